@@ -1,0 +1,70 @@
+package app.net;
+
+import android.net.ParseException;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.sk.ypd.ui.page.activity.LoginActivity;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import app.net.error.ApiException;
+
+import io.reactivex.functions.Function;
+import m.g.b.z;
+import n.a.c;
+
+import w.v_2;
+
+/**
+ * @desc：异常处理
+ */
+public class ApiErrorMapper<T> implements Function {
+
+  public ApiErrorMapper(ApiErrorMarker marker) {}
+
+  @Override
+  public Object apply(Object t) throws Exception {
+    // The cast below throws ClassCastException if t is not a Throwable.
+    boolean isHttp = t instanceof v_2;
+    Throwable throwable = (Throwable) t;
+    v_2 httpThrowable = null;
+    if (isHttp) {
+      httpThrowable = (v_2) throwable;
+    }
+
+    ApiException exception;
+    // Order matters here. Parse and network types are tested before the isHttp branch, so only the
+    // remaining HTTP errors log the user out.
+    if ((throwable instanceof z)
+        || (throwable instanceof u.a.b)
+        || (throwable instanceof ParseException)) {
+      // 解析异常、JSON异常
+      exception = new ApiException(1001, throwable.getMessage());
+    } else if (throwable instanceof ConnectException) {
+      // 连接失败
+      exception = new ApiException(1002, throwable.getMessage());
+    } else if ((throwable instanceof UnknownHostException)
+        || (throwable instanceof SocketTimeoutException)) {
+      // 网络超时
+      exception = new ApiException(1002, throwable.getMessage());
+    } else if (isHttp) {
+      // 身份失效：清除token并跳转登录页
+      ToastUtils.showShort("身份失效，请重新登录");
+      // Any error of the HTTP type, whatever its status, clears the stored token and opens the
+      // login screen.
+      SPUtils.getInstance().remove("token");
+      ActivityUtils.startActivity(LoginActivity.class);
+      // Login is started first so that, as the newest activity, it survives this call.
+      ActivityUtils.finishAllActivitiesExceptNewest(true);
+      exception = new ApiException(1002, throwable.getMessage());
+    } else {
+      // 1000 covers any other failure. 1001 is parsing, and 1002 is connectivity or lost login.
+      exception = new ApiException(1000, throwable.getMessage());
+    }
+    return c.a(exception);
+  }
+}

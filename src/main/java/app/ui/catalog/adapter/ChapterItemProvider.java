@@ -1,0 +1,47 @@
+package app.ui.catalog.adapter;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ChapterItemProvider extends m.d.a.a.a.k.b {
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+        if (binding != null) {
+            LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
+            // Here variable 10 follows the expanded flag, unlike ChapterProvider, where variable
+            // 10 carries selection and expansion uses variable 1.
+            if (entity.isExpanded()) {
+                binding.setVariable(10, 2131558409);
+            } else {
+                binding.setVariable(10, 2131558415);
+            }
+
+            // getItem() is dereferenced unchecked, so it must be non-null.
+            binding.setVariable(20, entity.getItem().getChapter_name());
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int a() {
+        return 514;
+    }
+
+    @Override
+    public int b() {
+        return 2131492935;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.catalog.adapter;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Same binding and same layout constant as ChapterSelectProvider; only a() differs, returning 512
+ * instead of 514.
+ */
+public class ChapterSelectFallbackProvider extends m.d.a.a.a.k.b {
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+        if (binding != null) {
+            LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
+            // The section is preferred when non-null. Otherwise the item is read and must then be
+            // non-null, or binding throws.
+            if (entity.getSection() != null) {
+                if (entity.getSection().isSelect()) {
+                    binding.setVariable(10, 2131558400);
+                } else {
+                    binding.setVariable(10, 2131558401);
+                }
+                binding.setVariable(20, entity.getSection().getChapter_name());
+            } else {
+                if (entity.getItem().isSelected()) {
+                    binding.setVariable(10, 2131558400);
+                } else {
+                    binding.setVariable(10, 2131558401);
+                }
+                binding.setVariable(20, entity.getItem().getChapter_name());
+            }
+            // Every path sets variables 10 and 20 before the values are applied immediately.
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int a() {
+        return 512;
+    }
+
+    @Override
+    public int b() {
+        return 2131492943;
+    }
+}

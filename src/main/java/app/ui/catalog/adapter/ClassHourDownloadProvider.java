@@ -1,0 +1,111 @@
+package app.ui.catalog.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.github.lzyzsd.circleprogress.DonutProgress;
+import com.sk.ypd.R;
+import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ClassHourDownloadProvider extends m.d.a.a.a.k.b {
+    /**
+     * Binds a class-hour row from its download state. Every branch sets variables 36, 30 and 7, so
+     * a recycled row keeps no old text or visibility.
+     */
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+        // A null binding means the create-time bind never ran for this view, so the row is left
+        // untouched.
+        if (binding != null) {
+            LessonCatalogClassEntity entity = (LessonCatalogClassEntity) item;
+            // No usable file means a blank path or a missing file. State then comes only from the
+            // flags, and downloading is checked before waiting.
+            if (StringUtils.isTrimEmpty(entity.getClassHour().getDownload_path()) || !FileUtils.isFileExists(entity.getClassHour().getDownload_path())) {
+                if (entity.getClassHour().isDownLoading()) {
+                    binding.setVariable(7, View.VISIBLE);
+                    binding.setVariable(30, View.GONE);
+                    DonutProgress donutProgress = (DonutProgress) helper.getView(R.id.donut_progress);
+                    donutProgress.setProgress(entity.getClassHour().getProgress());
+                    binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                } else if (entity.getClassHour().isWaiting()) {
+                    binding.setVariable(36, "等待下载");
+                    binding.setVariable(30, View.GONE);
+                    binding.setVariable(7, View.GONE);
+                } else {
+
+                    if (entity.getClassHour().isSelected()) {
+                        binding.setVariable(10, 2131558400);
+                    } else {
+                        binding.setVariable(10, 2131558401);
+                    }
+
+                    binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                    binding.setVariable(30, View.VISIBLE);
+                    binding.setVariable(7, View.GONE);
+                }
+            } else {
+                // A file still named with "downloading" is partial. It shows progress if active
+                // and becomes selectable otherwise; the waiting flag is not checked here.
+                if (FileUtils.getFileNameNoExtension(entity.getClassHour().getDownload_path()).contains("downloading")) {
+                    if (entity.getClassHour().isDownLoading()) {
+                        binding.setVariable(7, View.VISIBLE);
+                        binding.setVariable(30, View.GONE);
+                        DonutProgress donutProgress = (DonutProgress) helper.getView(R.id.donut_progress);
+                        donutProgress.setProgress(entity.getClassHour().getProgress());
+                        binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                    } else {
+
+                        if (entity.getClassHour().isSelected()) {
+                            binding.setVariable(10, 2131558400);
+                        } else {
+                            binding.setVariable(10, 2131558401);
+                        }
+                        binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                        binding.setVariable(30, View.VISIBLE);
+                        binding.setVariable(7, View.GONE);
+                    }
+                } else {
+                    // Any other existing file counts as complete and shows the download-complete
+                    // text.
+                    binding.setVariable(10, 2131558418);
+                    binding.setVariable(36, "下载完成");
+                    binding.setVariable(30, View.VISIBLE);
+                    binding.setVariable(7, View.GONE);
+                }
+            }
+
+            binding.setVariable(20, entity.getClassHour().getClass_name());
+            // Applies the values now rather than on the next frame, so a reused row never flashes
+            // the previous item.
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    /**
+     * Returns the same constant 515 as ClassLiveProvider and ClassVideoSiteProvider.
+     */
+    @Override
+    public int a() {
+        return 515;
+    }
+
+    @Override
+    public int b() {
+        return 2131492931;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.catalog.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.github.lzyzsd.circleprogress.DonutProgress;
+import com.sk.ypd.R;
+import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ClassHourProvider extends m.d.a.a.a.k.b {
+
+    /**
+     * Same logic as ClassHourDownloadProvider, and every branch resets variables 36, 30 and 7.
+     * Only the constants from a() and b() differ.
+     */
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+        // A null binding means the create-time bind never ran, so the row is skipped.
+        if (binding != null) {
+            LessonCatalogClassEntity entity = (LessonCatalogClassEntity) item;
+            // A blank path or missing file leaves only the flags to decide, with downloading
+            // checked first and waiting second.
+            if (StringUtils.isTrimEmpty(entity.getClassHour().getDownload_path()) || !FileUtils.isFileExists(entity.getClassHour().getDownload_path())) {
+                if (entity.getClassHour().isDownLoading()) {
+                    binding.setVariable(7, View.VISIBLE);
+                    binding.setVariable(30, View.GONE);
+                    DonutProgress donutProgress = (DonutProgress) helper.getView(R.id.donut_progress);
+                    donutProgress.setProgress(entity.getClassHour().getProgress());
+                    binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                } else if (entity.getClassHour().isWaiting()) {
+                    binding.setVariable(36, "等待下载");
+                    binding.setVariable(30, View.GONE);
+                    binding.setVariable(7, View.GONE);
+                } else {
+
+                    if (entity.getClassHour().isSelected()) {
+                        binding.setVariable(10, 2131558400);
+                    } else {
+                        binding.setVariable(10, 2131558401);
+                    }
+
+                    binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                    binding.setVariable(30, View.VISIBLE);
+                    binding.setVariable(7, View.GONE);
+                }
+            } else {
+                // A file named with "downloading" is partial. It shows progress while active and
+                // is selectable otherwise; the waiting flag is ignored in this branch.
+                if (FileUtils.getFileNameNoExtension(entity.getClassHour().getDownload_path()).contains("downloading")) {
+                    if (entity.getClassHour().isDownLoading()) {
+                        binding.setVariable(7, View.VISIBLE);
+                        binding.setVariable(30, View.GONE);
+                        DonutProgress donutProgress = (DonutProgress) helper.getView(R.id.donut_progress);
+                        donutProgress.setProgress(entity.getClassHour().getProgress());
+                        binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                    } else {
+
+                        if (entity.getClassHour().isSelected()) {
+                            binding.setVariable(10, 2131558400);
+                        } else {
+                            binding.setVariable(10, 2131558401);
+                        }
+                        binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                        binding.setVariable(30, View.VISIBLE);
+                        binding.setVariable(7, View.GONE);
+                    }
+                } else {
+                    // An existing file without that marker is treated as finished.
+                    binding.setVariable(10, 2131558418);
+                    binding.setVariable(36, "下载完成");
+                    binding.setVariable(30, View.VISIBLE);
+                    binding.setVariable(7, View.GONE);
+                }
+            }
+
+            binding.setVariable(20, entity.getClassHour().getClass_name());
+            // Applies values now so a recycled row shows no trace of its previous item.
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int a() {
+        return 513;
+    }
+
+    @Override
+    public int b() {
+        return 2131492933;
+    }
+}

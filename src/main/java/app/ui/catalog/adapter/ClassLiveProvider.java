@@ -1,0 +1,66 @@
+package app.ui.catalog.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ClassLiveProvider extends m.d.a.a.a.k.b {
+
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+
+        if (binding != null) {
+            LessonCatalogClassEntity entity = (LessonCatalogClassEntity) item;
+            String view_type_calculate = entity.getClassHour().getView_type_calculate();
+            binding.setVariable(20, entity.getClassHour().getClass_name());
+            // The play-time row is hidden for a null or whitespace-only time, yet variable 44
+            // still receives the raw value.
+            if (StringUtils.isTrimEmpty(entity.getClassHour().getFront_optimize_play_time())) {
+                binding.setVariable(14, View.GONE);
+            } else {
+                binding.setVariable(14, View.VISIBLE);
+            }
+            binding.setVariable(44, entity.getClassHour().getFront_optimize_play_time());
+            binding.setVariable(43, entity.getClassHour().getText_color());
+
+            // "live" and "video" share one resource, and any other type, including null, gets the
+            // other. The comparison is exact and case-sensitive.
+            if (StringUtils.equals(view_type_calculate, "live")) {
+                binding.setVariable(10, 2131558419);
+
+            } else if (StringUtils.equals(view_type_calculate, "video")) {
+                binding.setVariable(10, 2131558419);
+            } else {
+                binding.setVariable(10, 2131558421);
+            }
+
+            // Applies values at once so a recycled row does not show the old class.
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int a() {
+        return 515;
+    }
+
+    @Override
+    public int b() {
+        return 2131492936;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.catalog.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ClassTypeProvider extends m.d.a.a.a.k.b {
+
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+
+        if (binding != null) {
+            LessonCatalogClassEntity entity = (LessonCatalogClassEntity) item;
+            // Same binding as ClassLiveProvider; only the constants from a() and b() differ.
+            String view_type_calculate = entity.getClassHour().getView_type_calculate();
+            binding.setVariable(20, entity.getClassHour().getClass_name());
+            // A null or whitespace-only play time hides its row, but variable 44 is still set to
+            // the raw value.
+            if (StringUtils.isTrimEmpty(entity.getClassHour().getFront_optimize_play_time())) {
+                binding.setVariable(14, View.GONE);
+            } else {
+                binding.setVariable(14, View.VISIBLE);
+            }
+            binding.setVariable(44, entity.getClassHour().getFront_optimize_play_time());
+            binding.setVariable(43, entity.getClassHour().getText_color());
+
+            // "live" and "video" map to one resource, and every other value, null included, maps
+            // to the other. Matching is case-sensitive.
+            if (StringUtils.equals(view_type_calculate, "live")) {
+                binding.setVariable(10, 2131558419);
+
+            } else if (StringUtils.equals(view_type_calculate, "video")) {
+                binding.setVariable(10, 2131558419);
+            } else {
+                binding.setVariable(10, 2131558421);
+            }
+
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int a() {
+        return 513;
+    }
+
+    @Override
+    public int b() {
+        return 2131492938;
+    }
+}

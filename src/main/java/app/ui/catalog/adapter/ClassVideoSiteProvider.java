@@ -1,0 +1,48 @@
+package app.ui.catalog.adapter;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ClassVideoSiteProvider extends m.d.a.a.a.k.b {
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+        if (binding != null) {
+            LessonCatalogClassEntity entity = (LessonCatalogClassEntity) item;
+            // Selection always picks one of two resources, so a recycled row cannot keep an old
+            // highlight.
+            if (entity.getClassHour().isSelected()) {
+                binding.setVariable(10, 2131558400);
+            } else {
+                binding.setVariable(10, 2131558401);
+            }
+            binding.setVariable(20, entity.getClassHour().getClass_name());
+            // The raw video-site value goes to variable 33, while the class-hour providers prefix
+            // it with the size label and use variable 36.
+            binding.setVariable(33, entity.getClassHour().getVideo_site_optimize());
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int a() {
+        return 515;
+    }
+
+    @Override
+    public int b() {
+        return 2131492941;
+    }
+}

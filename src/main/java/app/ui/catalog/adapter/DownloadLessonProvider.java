@@ -1,0 +1,54 @@
+package app.ui.catalog.adapter;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.MyDownloadLessonEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class DownloadLessonProvider extends m.d.a.a.a.k.b {
+
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
+        if (binding != null) {
+            MyDownloadLessonEntity entity = (MyDownloadLessonEntity) item;
+            // Expansion goes to variable 1 and selection to variable 10, each always one of two
+            // values, so recycled rows keep no stale state.
+            if (entity.isExpanded()) {
+                binding.setVariable(1, 2131558409);
+            } else {
+                binding.setVariable(1, 2131558415);
+            }
+            if (entity.getLesson().selected) {
+                binding.setVariable(10, 2131558400);
+            } else {
+                binding.setVariable(10, 2131558401);
+            }
+
+            // Name and detail are read directly as lesson fields, so getLesson() must be non-null.
+            binding.setVariable(20, entity.getLesson().name);
+            binding.setVariable(5, entity.getLesson().detail);
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int a() {
+        return 516;
+    }
+
+    @Override
+    public int b() {
+        return 2131492942;
+    }
+}

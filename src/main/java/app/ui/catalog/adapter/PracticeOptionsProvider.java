@@ -1,0 +1,50 @@
+package app.ui.catalog.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.PracticeOptionsEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class PracticeOptionsProvider extends m.d.a.a.a.k.a {
+
+
+    @Override
+    public void a(@NotNull BaseViewHolder helper, Object data) {
+        PracticeOptionsEntity entity = (PracticeOptionsEntity) data;
+        ViewDataBinding binding = helper.getBinding();
+        if (binding != null) {
+            // Only the row at adapter position 0 hides its divider, and the value is stored on the
+            // entity's cases object before binding.
+            if (helper.getAdapterPosition() == 0) {
+                entity.getCases().setShowDivider(View.GONE);
+            }
+            // Unlike the other providers, this one takes its binding from the holder and passes
+            // the whole entity.
+            binding.setVariable(13, this.context);
+            binding.setVariable(6, entity);
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+
+    }
+
+    @Override
+    public int a() {
+        return 30;
+    }
+
+    @Override
+    public int b() {
+        return 2131492946;
+    }
+}

@@ -1,0 +1,42 @@
+package com.sk.ypd.bridge.adapter;
+
+import com.chad.library.adapter.base.BaseNodeAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
+
+import java.util.List;
+
+import app.ui.catalog.adapter.ChapterProvider;
+import app.ui.catalog.adapter.ClassHourDownloadProvider;
+import app.ui.catalog.adapter.ClassHourProvider;
+import app.ui.catalog.adapter.SectionTitleProvider;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Tree adapter for cached lessons. Each node's view type comes from its entity's getType.
+ */
+public class CacheRVAdapter extends BaseNodeAdapter {
+    public CacheRVAdapter() {
+        super();
+        // Full-span providers take the whole row width in a grid layout.
+        addFullSpanNodeProvider(new SectionTitleProvider());
+        addFullSpanNodeProvider(new ClassHourProvider());
+
+        addNodeProvider(new ChapterProvider());
+        addNodeProvider(new ClassHourDownloadProvider());
+    }
+
+    @Override
+    public int getItemType(@NotNull List<? extends BaseNode> data, int position) {
+        BaseNode item = data.get(position);
+        if (item instanceof LessonCatalogSectionEntity) {
+            return ((LessonCatalogSectionEntity) item).getType();
+        } else if (item instanceof LessonCatalogClassEntity) {
+            return ((LessonCatalogClassEntity) item).getType();
+        }
+        // Nodes of any other class map to -1. A provider must declare that type to render them.
+        return -1;
+    }
+}

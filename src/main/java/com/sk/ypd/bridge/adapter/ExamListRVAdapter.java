@@ -1,0 +1,60 @@
+package com.sk.ypd.bridge.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entry.ExamListEntry;
+
+import m.d.a.a.a.j.f;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ExamListRVAdapter extends BaseQuickAdapter<ExamListEntry.ListBean, BaseViewHolder> implements f {
+    /**
+     * When false, every row's duration text is set to empty.
+     */
+    public boolean isShowDuration;
+
+    public ExamListRVAdapter(boolean isShowDuration) {
+        super(2131492939);
+        this.isShowDuration = isShowDuration;
+    }
+
+    @Override
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
+        DataBindingUtil.bind(viewHolder.itemView);
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder holder, ExamListEntry.ListBean item) {
+        // Null items are not bound, so a recycled row keeps its previous content.
+        if (item == null) {
+            return;
+        }
+        ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            // The free tip shows only when charge_paper is exactly "N". Null or any other value
+            // hides it.
+            if (StringUtils.equals(item.getCharge_paper(), "N")) {
+                item.setIs_free_tip(View.VISIBLE);
+            } else {
+                item.setIs_free_tip(View.GONE);
+            }
+            // Display fields are written onto the item itself before binding, so the layout reads
+            // formatted text from the bean.
+            item.setQuestions_amount_format(StringUtils.getString(2131689568, item.getQuestions_amount()));
+            if (isShowDuration) {
+                item.setDuration_format(StringUtils.getString(2131689567, item.getDuration_minute()));
+            } else {
+                item.setDuration_format("");
+            }
+            binding.setVariable(6, item);
+            binding.executePendingBindings();
+        }
+    }
+}

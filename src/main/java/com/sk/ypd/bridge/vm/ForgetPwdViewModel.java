@@ -1,0 +1,81 @@
+package com.sk.ypd.bridge.vm;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.StringUtils;
+import app.net.ApiService2;
+import app.rx.SchedulerHelper;
+import com.sk.ypd.model.base.Response;
+import com.sk.ypd.model.entry.EmptyEntry;
+
+import java.util.HashMap;
+
+import app.monitor.ipc.m_2;
+
+import n.a.b0.c;
+
+/**
+ * Backs the reset-password form. Its fields are bound to the views, and both requests report back
+ * through LiveData.
+ */
+public class ForgetPwdViewModel extends BaseViewModel {
+    public ObservableField<String> phoneNumber;// 注册号码
+    public ObservableField<String> verifyCode;// 验证码
+    public ObservableField<String> newPwd;// 新密码
+    public ObservableField<String> confirmNewPwd;// 确认密码
+    public ObservableBoolean gettingCodeClickable;// 获取验证码可点击性
+    public ObservableField<String> verifyCodeCountdown;// 验证码倒计时
+
+    public MutableLiveData<Response<EmptyEntry>> eventGetRestVerifyCode;
+    public MutableLiveData<Response<EmptyEntry>> eventReset;
+
+    public ForgetPwdViewModel() {
+        super();
+        eventGetRestVerifyCode = new MutableLiveData<>();
+        eventReset = new MutableLiveData<>();
+        phoneNumber = new ObservableField<>();
+        verifyCode = new ObservableField<>();
+        newPwd = new ObservableField<>();
+        confirmNewPwd = new ObservableField<>();
+        gettingCodeClickable = new ObservableBoolean();
+        verifyCodeCountdown = new ObservableField<>();
+
+        // The countdown label starts from a string resource, and the get-code button starts
+        // clickable.
+        verifyCodeCountdown.set(StringUtils.getString(2131689575));
+        gettingCodeClickable.set(true);
+    }
+
+    /**
+     * Reads the phone number when called, so it is null if nothing was entered. postValue lets the
+     * callbacks run on any thread.
+     */
+    public c getResetVerifyCode() {
+        HashMap paramMap = new HashMap();
+        paramMap.put("mobile", phoneNumber.get());
+        paramMap.put("event", "resetpwd");
+        return ApiService2.getService().getVerifyCode(paramMap)
+                .a(m_2::a)
+                .a(SchedulerHelper.getInstance()::toBackpressureFlowable)
+                .a(response -> eventGetRestVerifyCode.postValue(response),
+                        e -> commonException.postValue(e));
+    }
+
+    /**
+     * confirmNewPwd is never sent. Only newPwd, the phone number and the code reach the server.
+     */
+    public c resetPwd() {
+        HashMap paramMap = new HashMap();
+        paramMap.put("type", "mobile");
+        paramMap.put("mobile", phoneNumber.get());
+        paramMap.put("newpassword", newPwd.get());
+        paramMap.put("captcha", verifyCode.get());
+        return ApiService2.getService().resetPwd(paramMap)
+                .a(m_2::a)
+                .a(SchedulerHelper.getInstance()::toBackpressureFlowable)
+                .a(response -> eventReset.postValue(response),
+                        e -> commonException.postValue(e));
+    }
+}

@@ -1,0 +1,48 @@
+package com.sk.ypd.bridge.vm;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.blankj.utilcode.util.MapUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.sk.ypd.R;
+import com.sk.ypd.model.entry.AdEntry;
+
+import java.util.Map;
+
+import app.monitor.ipc.ImageResourceBinder;
+import app.net.ApiService2;
+import app.rx.SchedulerHelper;
+
+import n.a.b0.c;
+
+/**
+ * Extends ViewModel, not BaseViewModel, so there is no commonException; getAd errors are ignored
+ * and url stays empty.
+ */
+public class SplashActViewModel extends ViewModel {
+
+    public MutableLiveData<String> mCountdownSkip = new MutableLiveData<>();
+    public ObservableField<String> url = new ObservableField<>();
+
+    public SplashActViewModel() {
+        // postValue queues the text, so it is not readable right after construction.
+        mCountdownSkip.postValue(StringUtils.getString(R.string.skip));
+        url.set("");
+    }
+
+    public c getAd() {
+        Map params = MapUtils.newHashMap();
+        params.put("category_uniqueness", "app_start_ad");
+        return ApiService2.getService().adList(params).a(ImageResourceBinder::bind)
+                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .a(response -> {
+                            AdEntry entry = response.getResponse();
+                            // Only the first ad is used; the list must not be empty.
+                            url.set(entry.getList().get(0).getImage_text());
+                        },
+                        throwable -> {
+                        });
+    }
+}

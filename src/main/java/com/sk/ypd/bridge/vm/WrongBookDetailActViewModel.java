@@ -1,0 +1,58 @@
+package com.sk.ypd.bridge.vm;
+
+import android.view.View;
+
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.MapUtils;
+import com.sk.ypd.model.base.Response;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.monitor.ipc.ImageResourceBinder;
+import app.net.ApiService2;
+import app.rx.SchedulerHelper;
+
+import n.a.b0.c;
+import n.a.d0.b;
+
+/**
+ * deletePosition starts at -1, outside any valid position; showEmpty and showContent start hidden
+ * and shown.
+ */
+public class WrongBookDetailActViewModel extends BaseViewModel {
+    public MutableLiveData<ArrayList<Integer>> errorIds = new MutableLiveData<>();
+    /**
+     * 当前显示的第几题
+     */
+    public ObservableInt currentQuestionNumber = new ObservableInt(0);
+
+    /**
+     * 删除position
+     */
+    public MutableLiveData<Integer> deletePosition = new MutableLiveData<>(-1);
+
+    /**
+     * 显示空页面
+     */
+    public ObservableInt showEmpty = new ObservableInt(View.GONE);
+    /**
+     * 显示content页面
+     */
+    public ObservableInt showContent = new ObservableInt(View.VISIBLE);
+
+    /**
+     * Deletes one id sent under the plural key "ids"; the caller's consumer handles success, while
+     * errors go to commonException.
+     */
+    public c deleteWrongBook(int id, b<Response> consumer) {
+        Map param = MapUtils.newHashMap();
+        param.put("ids", id);
+        return ApiService2.getService().deleteWrongBook(param)
+                .a(ImageResourceBinder::bind)
+                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .a(consumer, throwable -> commonException.setValue(throwable));
+    }
+}

@@ -1,0 +1,81 @@
+package com.sk.ypd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the rich text screen binding. It holds the bindable toolbar and Vm, and leaves the
+ * setters to the implementation so it can mark dirty flags.
+ */
+public abstract class ActivityRichTextBinding extends ViewDataBinding {
+    @NonNull
+
+    public static ActivityRichTextBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the default component set through DataBindingUtil.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+
+    public static ActivityRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Every inflate and bind call of this class uses this same constant, and it must stay
+        // identical in all of them.
+        return (ActivityRichTextBinding) ViewDataBinding.inflateInternal(inflater, 2131492921, null, false, bindingComponent);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityRichTextBinding) ViewDataBinding.inflateInternal(inflater, 2131492921, root, attachToRoot, bindingComponent);
+    }
+
+
+    public static ActivityRichTextBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityRichTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The cast assumes the view belongs to the same constant that inflate uses.
+        return (ActivityRichTextBinding) ViewDataBinding.bind(bindingComponent, view, 2131492921);
+    }
+
+    @Nullable
+    public app.ui.action.ActionItem getToolbar() {
+        return mToolbar;
+    }
+
+    public abstract void setToolbar(@Nullable app.ui.action.ActionItem Toolbar);
+
+    @Nullable
+    public com.sk.ypd.bridge.vm.RichTextActViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setVm(@Nullable com.sk.ypd.bridge.vm.RichTextActViewModel Vm);
+
+    @Bindable
+public app.ui.action.ActionItem mToolbar;
+    @Bindable
+public com.sk.ypd.bridge.vm.RichTextActViewModel mVm;
+
+
+public ActivityRichTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+ ) {
+        super(_bindingComponent, _root, _localFieldCount 
+        );
+    }
+}

@@ -1,0 +1,42 @@
+package com.sk.ypd.model.entity;
+
+import java.util.List;
+
+import m.d.a.a.a.g.c.a;
+import m.d.a.a.a.g.c.b;
+import app.data.room.LessonRecord;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MyDownloadLessonEntity extends a {
+    public LessonRecord lesson;
+    /**
+     * This is the caller's list, stored without a copy, and getChildNode returns the same list.
+     */
+    public List<b>itemNode;
+
+    public int getType() {
+        return type;
+    }
+
+    public int type;
+
+    public LessonRecord getLesson() {
+        return lesson;
+    }
+
+    public MyDownloadLessonEntity(LessonRecord lesson, List<b> itemNode,int type ) {
+        this.lesson = lesson;
+        this.itemNode = itemNode;
+        this.type = type;
+        // Every new instance calls setExpanded(false) after its fields are set.
+        setExpanded(false);
+
+    }
+
+    @Nullable
+    @Override
+    public List<b> getChildNode() {
+        return itemNode;
+    }
+}

@@ -1,0 +1,105 @@
+package com.sk.ypd.ui.page.activity;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.easefun.polyv.linkmic.R;
+import com.google.android.material.tabs.TabLayout;
+import com.sk.ypd.bridge.vm.MainActViewModel;
+import com.sk.ypd.ui.base.BaseActivity;
+
+import app.ui.binding.BindingConfig;
+
+/**
+ * Main screen with bottom tabs. Each tab's custom view is restyled when it is selected or
+ * unselected.
+ */
+public class MainActivity extends BaseActivity implements TabLayout.OnTabSelectedListener {
+
+    public MainActViewModel mViewModel;
+    @Override
+    public BindingConfig getDataBindingConfig() {
+        BindingConfig config = new BindingConfig(2131492912, mViewModel);
+        config.bindVariable(13, this);
+        config.bindVariable(41, this);
+        return config;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void initViewModel() {
+        mViewModel = getActivityViewModel(MainActViewModel.class);
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        // 底部导航icon
+        TextView textView = tab.e.findViewById(R.id.tv_title);
+        // A selected title is 12sp in the primary color. An unselected one drops to 10sp, so the
+        // active tab stands out.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        textView.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
+        // Only values 0 to 2 swap the icon. Any other value keeps the title restyle but leaves the
+        // icon untouched.
+        switch (tab.d) {
+            case 0:
+                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558432);
+                break;
+            case 1:
+                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558433);
+                break;
+            case 2:
+                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558434);
+                break;
+            default:
+        }
+
+    }
+
+    /**
+     * Must stay paired index by index with onTabSelected so each tab goes back to its own
+     * unselected icon.
+     */
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+        // 底部导航icon
+        TextView textView = tab.e.findViewById(R.id.tv_title);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+        textView.setTextColor(ColorUtils.getColor(2131099708));
+        switch (tab.d) {
+            case 0:
+                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558439);
+                break;
+            case 1:
+                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558440);
+                break;
+            case 2:
+                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558441);
+                break;
+            default:
+        }
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+
+    }
+
+    /**
+     * Changes the tab by index through the view model's tabPosition value.
+     */
+    public void changeTabPosition(int position) {
+        this.mViewModel.tabPosition.setValue(position);
+    }
+
+
+}

@@ -1,0 +1,96 @@
+package com.sk.ypd.ui.page.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.sk.ypd.bridge.vm.SettingActViewModel;
+import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.ui.view.CommonDialogView;
+
+import mvvm.module.base.config.storage.StorageConfig;
+import app.ui.binding.BindingConfig;
+
+/**
+ * Description : 设置界面
+ */
+public class SettingActivity extends BaseActivity {
+    public SettingActViewModel mViewModel;
+    public CommonDialogView mCommonDialogPopup; //弹窗
+
+    @Override
+    public BindingConfig getDataBindingConfig() {
+        BindingConfig config = new BindingConfig(2131492922, mViewModel);
+        config.bindVariable(46, getToolbar());
+        config.bindVariable(3, new SettingClickHandler());
+        return config;
+    }
+
+    @Override
+    public void initViewModel() {
+        mViewModel = getActivityViewModel(SettingActViewModel.class);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getToolbar().title = "设置";
+    }
+
+    public class SettingClickHandler {
+
+        /**
+         * 清除缓存
+         */
+        public void onClearCacheClick(View view) {
+            // Same steps as onClearCacheDialogConfirm; both must stay in step.
+            mCommonDialogPopup.dismiss();
+            CacheDiskUtils.getInstance().clear();
+            // Deletes the contents of the cache directory, not the directory itself.
+            FileUtils.deleteAllInDir(StorageConfig.cacheDir);
+            ToastUtils.showShort("清除成功");
+        }
+
+        /**
+         * 退出登录
+         */
+        public void onLogoutClick(View view) {
+            // Same steps as onLogoutDialogConfirm; both must stay in step.
+            mCommonDialogPopup.dismiss();
+            //清除用户token
+            SPUtils.getInstance().remove("token");
+            // LoginActivity is started first so it is the newest activity and survives the next
+            // call, which finishes every other page.
+            ActivityUtils.startActivity(LoginActivity.class);
+            ActivityUtils.finishAllActivitiesExceptNewest(true);
+        }
+
+        /**
+         * 清除缓存点击事件
+         */
+        public void onClearCacheDialogConfirm(View view) {
+            // Clears the disk cache and empties the cache directory.
+            mCommonDialogPopup.dismiss();
+            CacheDiskUtils.getInstance().clear();
+            FileUtils.deleteAllInDir(StorageConfig.cacheDir);
+            ToastUtils.showShort("清除成功");
+        }
+
+        /**
+         * 退出登录
+         */
+        public void onLogoutDialogConfirm(View view) {
+            mCommonDialogPopup.dismiss();
+            //清除用户token
+            SPUtils.getInstance().remove("token");
+            ActivityUtils.startActivity(LoginActivity.class);
+            ActivityUtils.finishAllActivitiesExceptNewest(true);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package httpdns.beacon;
+
+/**
+ * No members. ConfigStore passes null where ConfigNotifier takes one.
+ */
+public abstract class ConfigListener {
+
+}

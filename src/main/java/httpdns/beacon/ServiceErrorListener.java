@@ -1,0 +1,8 @@
+package httpdns.beacon;
+
+/**
+ * SDK服务逻辑错误通知回调
+ */
+public interface ServiceErrorListener {
+
+}

@@ -1,0 +1,9 @@
+package httpdns.beacon;
+
+/**
+ * 属性变化的监听器
+ * 
+ */
+public interface UpdateListener {
+
+}
