@@ -3,6 +3,8 @@ package app.httpdns;
 import httpdns.counter.CounterManager;
 import httpdns.counter.CounterStore;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentSkipListSet;
@@ -24,6 +26,22 @@ public class HostCache {
     public HostCache() {
         ipCache = new ConcurrentHashMap<String, HostEntry>();
         pendingHosts = new ConcurrentSkipListSet<String>();
+    }
+
+    public static HostCache getInstance() {
+        return instance;
+    }
+
+    public List<String> getCachedHosts() {
+        return new ArrayList<String>(ipCache.keySet());
+    }
+
+    public void clearHostCache() {
+        ipCache.clear();
+    }
+
+    public boolean preResolveAfterNetworkChanged() {
+        return true;
     }
 
     /**

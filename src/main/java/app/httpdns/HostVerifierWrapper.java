@@ -6,9 +6,9 @@ import javax.net.ssl.SSLSession;
 
 public class HostVerifierWrapper implements HostnameVerifier {
 
-    public final HostVerifierTarget delegate;
+    public final HostTask delegate;
 
-    public HostVerifierWrapper(HostVerifierTarget delegate) {
+    public HostVerifierWrapper(HostTask delegate) {
         this.delegate = delegate;
     }
 

@@ -1,7 +1,13 @@
 package app.httpdns;
 
+import java.util.List;
+
 /**
- * Return type of HttpDnsService.getInstance. It declares no methods.
+ * Return type of HttpDnsService.getInstance.
  */
 public interface HttpDnsApi {
+
+    String resolveHost(String hostname);
+
+    void preResolveHosts(List<String> hostnames);
 }

@@ -93,7 +93,7 @@ public class HttpDnsManager {
     //获取配置地址
     public synchronized String buildConfigUrl() {
         StringBuilder strBuilder = new StringBuilder();
-        strBuilder.append("https://");
+        strBuilder.append(HttpDnsConfig.SCHEME).append("://");
         strBuilder.append(HttpDnsConfig.getHttpDnsServerHost(serverIndex));
         strBuilder.append("/sc/httpdns_config?");
         strBuilder.append("account_id=");
@@ -105,6 +105,10 @@ public class HttpDnsManager {
         strBuilder.append("sdk_version=");
         strBuilder.append("1.1.7");
         return strBuilder.toString();
+    }
+
+    public synchronized String getScheduleCenterAddr() {
+        return HttpDnsConfig.getHttpDnsServerHost(serverIndex);
     }
 
     //服务端配置请求失败

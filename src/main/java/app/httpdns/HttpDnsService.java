@@ -17,10 +17,9 @@ import httpdns.network.NetworkDetector;
 import httpdns.network.NetworkHelper;
 import app.httpdns.report.ReportManager;
 import app.monitor.ipc.ImageResourceBinder;
-import httpdns.beacon.Beacon;
 import httpdns.beacon.BeaconConfig;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 
 /**
@@ -110,7 +109,7 @@ public class HttpDnsService implements HttpDnsApi {
      * hostnames must not be null. Invalid hosts are skipped, and hosts already pending are not
      * queued again.
      */
-    public void preResolveHosts(ArrayList<String> hostnames) {
+    public void preResolveHosts(List<String> hostnames) {
         if (!enabled)
             return;
 
@@ -315,13 +314,13 @@ public class HttpDnsService implements HttpDnsApi {
             BeaconConfig config = new BeaconConfig();
             config.appKey = "YOUR_APP_KEY".trim();
             config.appSecret = "YOUR_APP_SECRET".trim();
-            config.extras.putAll(extras);
-            (beaconManager.beacon = new Beacon(config, null)).addUpdateListener(beaconManager.updateListener);
+            config.params.putAll(extras);
+            (beaconManager.beacon = new httpdns.beacon.BeaconManager(config, null)).addUpdateListener(beaconManager.updateListener);
             beaconManager.beacon.addServiceErrListener(beaconManager.errorListener);
-            Beacon beacon = beaconManager.beacon;
+            httpdns.beacon.BeaconManager beacon = beaconManager.beacon;
             Context applicationContext = beaconManager.context.getApplicationContext();
             // 未处于状态1时发送启动消息
-            if (beacon.state != 1) {
+            if (beacon.status != 1) {
                 Message message = Message.obtain();
                 message.what = 0;
                 message.obj = applicationContext;

@@ -1,8 +1,8 @@
 package app.httpdns;
 
-import u.a.a;
-import u.a.b;
-import u.a.e;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 地址库返回结果格式化
@@ -22,20 +22,20 @@ public class ResolveResult {
 
     public ResolveResult(String result) {
         try {
-            e data = new e(result);
+            JSONObject data = new JSONObject(result);
             data.toString();
-            if (data.a_3.containsKey("service_status")) {
+            if (data.has("service_status")) {
                 // Only the exact value "disable" turns the service off.
-                enabled = (data.a("service_status").toString().equals("disable") ? false : true);
+                enabled = (data.get("service_status").toString().equals("disable") ? false : true);
             }
-            if (data.a_3.containsKey("service_ip")) {
-                a ips = data.e("service_ip");
-                serverIps = new String[ips.a()];
-                for (int i = 0; i < ips.a(); i++) {
-                    serverIps[i] = (String) ips.a(i);
+            if (data.has("service_ip")) {
+                JSONArray ips = data.getJSONArray("service_ip");
+                serverIps = new String[ips.length()];
+                for (int i = 0; i < ips.length(); i++) {
+                    serverIps[i] = (String) ips.get(i);
                 }
             }
-        } catch (b e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }

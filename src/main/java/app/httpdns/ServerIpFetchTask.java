@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import u.a.e;
+import org.json.JSONObject;
 
 /**
  * Fetches the schedule-center config. Results go through HttpDnsManager callbacks, and the
@@ -77,7 +77,7 @@ public class ServerIpFetchTask implements Callable<String[]> {
                 String error = buf.toString();
                 // Non-200 replies become HttpDnsException with the body's "code" field, so they
                 // take the same failure and retry path as network errors.
-                throw new HttpDnsException(conn.getResponseCode(), new e(error).a("code").toString());
+                throw new HttpDnsException(conn.getResponseCode(), new JSONObject(error).get("code").toString());
             }
         } catch (Exception e) {
             HttpDnsManager.getInstance().onRequestFailed(e);

@@ -18,4 +18,8 @@ public abstract class TaskExecutor {
     public static final ExecutorService executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE,
         1, keepAliveUnit, new SynchronousQueue<Runnable>(), threadFactory);
 
+    public static void submitScheduleCenterRunnable(ServerIpFetchTask task) {
+        executor.submit(task);
+    }
+
 }

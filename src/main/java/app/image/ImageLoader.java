@@ -1,24 +1,32 @@
 package app.image;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.RequestOptions;
+
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.c.a.c;
-import m.c.a.p_2;
-import m.c.a.v.p.x_2;
-import m.c.a.z.h;
+import okhttp3.OkHttpClient;
 import app.image.glide.CallbackWrapper;
 import app.image.glide.ImageCompressTransformation;
 import app.image.glide.ImageRequestHelper;
 import app.image.glide.LoadRequestListener;
 import app.image.glide.LoadTarget;
 import app.image.glide.request.ListenerRegistry;
+import app.image.glide.request.ProgressInterceptor;
 
 /**
  * Single shared loader. requestHelper is passed into each target, listener and wrapper it builds.
@@ -43,7 +51,7 @@ public class ImageLoader {
 
     public void load(Context context, String url, ImageView target) {
         // The URL is normalized first, so a null url loads the empty string.
-        c.c(context).a(normalizeUrl(url)).a(target);
+        with(context).load(normalizeUrl(url)).into(target);
     }
 
     public void loadWithCallback(Context ctx, String url, int requestId, 
@@ -77,21 +85,34 @@ public class ImageLoader {
         }
         // The listener and the target both carry requestId, so success or teardown can remove
         // exactly this registry entry.
-        p_2 request = c.c(ctx).a(normalizedUrl)
-                .a_4(((h) new h().a(placeholderResId)).a(
+        RequestBuilder<Drawable> request = with(ctx).load(normalizedUrl)
+                .apply(new RequestOptions().error(placeholderResId).transform(
                         new ImageCompressTransformation(ctx, normalizedUrl)))
-                .b(new LoadRequestListener(requestHelper, callback, normalizedUrl, requestId));
-        request.a(new LoadTarget(requestHelper, callback, normalizedUrl, requestId), null, m.c.a.b0.h.a);
+                .listener(new LoadRequestListener(requestHelper, callback, normalizedUrl, requestId));
+        request.into(new LoadTarget(requestHelper, callback, normalizedUrl, requestId));
     }
 
     public void loadWithPlaceholder(Context ctx, String url, @DrawableRes int placeholderResId, 
                                    @DrawableRes int errorResId, ImageView target) {
         String normalizedUrl = normalizeUrl(url);
-        c.c(ctx).a(normalizedUrl)
-                .a_4(((h) new h().b(placeholderResId)
-                        .a(errorResId))
-                        .a(x_2.a_3))
-                .a(target);
+        with(ctx).load(normalizedUrl)
+                .apply(new RequestOptions().placeholder(placeholderResId)
+                        .error(errorResId)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(target);
+    }
+
+    /**
+     * On first use, Glide's http loader is replaced by one fetching through an OkHttp client
+     * carrying ProgressInterceptor, kept in ListenerRegistry.cache.
+     */
+    public static RequestManager with(Context ctx) {
+        if (ListenerRegistry.cache == null) {
+            ListenerRegistry.cache = new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor()).build();
+            Glide.get(ctx).getRegistry().replace(GlideUrl.class, InputStream.class,
+                    new OkHttpUrlLoader.Factory(ListenerRegistry.cache));
+        }
+        return Glide.with(ctx);
     }
 
     public final String normalizeUrl(String url) {

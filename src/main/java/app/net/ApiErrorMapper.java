@@ -14,10 +14,12 @@ import java.net.UnknownHostException;
 import app.net.error.ApiException;
 
 import io.reactivex.functions.Function;
-import m.g.b.z;
-import n.a.c;
+import com.google.gson.JsonParseException;
 
-import w.v_2;
+import org.json.JSONException;
+
+import io.reactivex.Flowable;
+import retrofit2.HttpException;
 
 /**
  * @desc：异常处理
@@ -29,18 +31,18 @@ public class ApiErrorMapper<T> implements Function {
   @Override
   public Object apply(Object t) throws Exception {
     // The cast below throws ClassCastException if t is not a Throwable.
-    boolean isHttp = t instanceof v_2;
+    boolean isHttp = t instanceof HttpException;
     Throwable throwable = (Throwable) t;
-    v_2 httpThrowable = null;
+    HttpException httpThrowable = null;
     if (isHttp) {
-      httpThrowable = (v_2) throwable;
+      httpThrowable = (HttpException) throwable;
     }
 
     ApiException exception;
     // Order matters here. Parse and network types are tested before the isHttp branch, so only the
     // remaining HTTP errors log the user out.
-    if ((throwable instanceof z)
-        || (throwable instanceof u.a.b)
+    if ((throwable instanceof JsonParseException)
+        || (throwable instanceof JSONException)
         || (throwable instanceof ParseException)) {
       // 解析异常、JSON异常
       exception = new ApiException(1001, throwable.getMessage());
@@ -65,6 +67,6 @@ public class ApiErrorMapper<T> implements Function {
       // 1000 covers any other failure. 1001 is parsing, and 1002 is connectivity or lost login.
       exception = new ApiException(1000, throwable.getMessage());
     }
-    return c.a(exception);
+    return Flowable.error(exception);
   }
 }

@@ -31,7 +31,7 @@ import com.sk.ypd.model.entry.WrongBookDetailEntry;
 import java.util.List;
 import java.util.Map;
 
-import n.a.c;
+import io.reactivex.Flowable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.http.FieldMap;
@@ -53,20 +53,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/user/login")
-    c<BaseEntry<LoginEntry>> login(@FieldMap Map<String, Object> params);
+    Flowable<BaseEntry<LoginEntry>> login(@FieldMap Map<String, Object> params);
 
     /**
      * Same body encoding and result type as login. Only the endpoint differs.
      */
     @FormUrlEncoded
     @POST("/api/user/mobilelogin")
-    c<BaseEntry<LoginEntry>> mobileLogin(@FieldMap Map<String, Object> params);
+    Flowable<BaseEntry<LoginEntry>> mobileLogin(@FieldMap Map<String, Object> params);
 
     /**
      * GET, so the params are appended to the URL query string rather than sent as a body.
      */
     @GET("/api/user/resetpwd")
-    c<BaseEntry<EmptyEntry>> resetPassword(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<EmptyEntry>> resetPassword(@QueryMap Map<String, Object> params);
 
     /**
      * The file part carries its own name and headers. The token travels as a separate form part
@@ -74,79 +74,79 @@ public interface ApiService {
      */
     @Multipart
     @POST("/api/common/upload")
-    c<BaseEntry<UploadEntry>> uploadFile(@Part MultipartBody.Part file, @Part("token") RequestBody token);
+    Flowable<BaseEntry<UploadEntry>> uploadFile(@Part MultipartBody.Part file, @Part("token") RequestBody token);
 
   //-----------------------------------学习-------------------------------//
 
     @GET("/api/mine/study")
-    c<BaseEntry<RecentStudyEntry>> getRecentStudy(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<RecentStudyEntry>> getRecentStudy(@QueryMap Map<String, Object> params);
 
     /**
      * The data field here must be a JSON array, because the payload type is a list.
      */
     @FormUrlEncoded
     @POST("/api/course/getmysubject")
-    c<BaseEntry<List<MySubjectEntry>>> getMySubjects(@FieldMap Map<String, Object> params);
+    Flowable<BaseEntry<List<MySubjectEntry>>> getMySubjects(@FieldMap Map<String, Object> params);
 
     /**
      * As with every route here, the leading slash makes the path absolute to the host, so any path
      * segment in the base URL is dropped.
      */
     @GET("/api/course/appcoursedetails")
-    c<BaseEntry<LessonDetailEntry>> getLessonDetails(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<LessonDetailEntry>> getLessonDetails(@QueryMap Map<String, Object> params);
 
     @GET("/api/course/appstudycentre")
-    c<BaseEntry<StudyCenterListEntry>> getStudyCenterList(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<StudyCenterListEntry>> getStudyCenterList(@QueryMap Map<String, Object> params);
 
     /**
      * Play parameters for a single class hour. The download counterpart is a form POST that
      * returns a list.
      */
     @GET("/api/course/getclasshourplayparam")
-    c<BaseEntry<VideoParamsEntry>> getClassHourPlayParams(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<VideoParamsEntry>> getClassHourPlayParams(@QueryMap Map<String, Object> params);
 
     @GET("/api/exercise/oneself")
-    c<BaseEntry<PracticeEntry>> getPractice(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<PracticeEntry>> getPractice(@QueryMap Map<String, Object> params);
 
 
     //-----------------------------------下载-------------------------------//
 
     @FormUrlEncoded
     @POST("/api/course/getclasshourdownparam")
-    c<BaseEntry<List<BatchDownloadUrlEntry>>> getBatchDownloadUrls(@FieldMap Map<String, Object> params);
+    Flowable<BaseEntry<List<BatchDownloadUrlEntry>>> getBatchDownloadUrls(@FieldMap Map<String, Object> params);
 
     //-----------------------------------我的-------------------------------//
 
     @GET("/api/mine/profile")
-    c<BaseEntry<UserInfoEntry>> getProfile(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<UserInfoEntry>> getProfile(@QueryMap Map<String, Object> params);
 
     @GET("/api/mine/examlist")
-    c<BaseEntry<ExamListEntry>> getExamList(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<ExamListEntry>> getExamList(@QueryMap Map<String, Object> params);
 
     @GET("/api/mine/message")
-    c<BaseEntry<MyMessageEntry>> getMyMessages(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<MyMessageEntry>> getMyMessages(@QueryMap Map<String, Object> params);
 
     @GET("/api/message/details")
-    c<BaseEntry<MsgDetailEntry>>getMessageDetails(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<MsgDetailEntry>>getMessageDetails(@QueryMap Map<String, Object> params);
 
     @GET("/api/message/unreadhint")
-    c<BaseEntry<UnreadMsgEntry>>getUnreadHint(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<UnreadMsgEntry>>getUnreadHint(@QueryMap Map<String, Object> params);
 
     @GET("/api/advertising/list")
-    c<BaseEntry<AdEntry>>getAdList(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<AdEntry>>getAdList(@QueryMap Map<String, Object> params);
 
     /**
      * Result type is EmptyEntry, so callers rely only on the status code and message.
      */
     @FormUrlEncoded
     @POST("/api/message/remove")
-    c<BaseEntry<EmptyEntry>> removeMessage(@FieldMap Map<String, Object> params);
+    Flowable<BaseEntry<EmptyEntry>> removeMessage(@FieldMap Map<String, Object> params);
 
     //-----------------------------------在线测评-------------------------------//
 
     @FormUrlEncoded
     @POST("/api/questionpaper/batchanswer")
-    c<BaseEntry<BatchCommitPaperEntry>> batchCommitPaper(@FieldMap Map<String, Object> params);
+    Flowable<BaseEntry<BatchCommitPaperEntry>> batchCommitPaper(@FieldMap Map<String, Object> params);
 
     /**
      * Exercise batch answers. The question-paper batch uses a different path and result type, so
@@ -154,50 +154,50 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/exercise/batchanswer")
-    c<BaseEntry<BatchCommitAnswersEntry>> batchCommitAnswers(@FieldMap Map<String, Object> params);
+    Flowable<BaseEntry<BatchCommitAnswersEntry>> batchCommitAnswers(@FieldMap Map<String, Object> params);
 
     //-----------------------------------考试-------------------------------//
 
   @GET("/api/questionpaper/details")
-  c<BaseEntry<TestPaperEntry>> getTestPaperDetails(@QueryMap Map<String, Object> params);
+  Flowable<BaseEntry<TestPaperEntry>> getTestPaperDetails(@QueryMap Map<String, Object> params);
 
     //-----------------------------------播放-------------------------------//
 
     @GET("/api/watch/playrecord")
-    c<BaseEntry<UploadPlayRecordEntry>> getPlayRecord(@QueryMap Map<String, Object> params);
+    Flowable<BaseEntry<UploadPlayRecordEntry>> getPlayRecord(@QueryMap Map<String, Object> params);
 
     //-----------------------------------验证码-------------------------------//
 
   @FormUrlEncoded
   @POST("/api/Sms/send")
-  c<BaseEntry<EmptyEntry>> sendSms(@FieldMap Map<String, Object> params);
+  Flowable<BaseEntry<EmptyEntry>> sendSms(@FieldMap Map<String, Object> params);
 
   //-----------------------------------错题本-------------------------------//
 
   @GET("/api/select/statisticslist")
-  c<BaseEntry<List<NewWrongBookEntry>>> getWrongBookStatistics(@QueryMap Map<String, Object> params);
+  Flowable<BaseEntry<List<NewWrongBookEntry>>> getWrongBookStatistics(@QueryMap Map<String, Object> params);
 
   @GET("/api/select/details")
-  c<BaseEntry<WrongBookDetailEntry>> getWrongBookDetail(@QueryMap Map<String, Object> params);
+  Flowable<BaseEntry<WrongBookDetailEntry>> getWrongBookDetail(@QueryMap Map<String, Object> params);
 
   @FormUrlEncoded
   @POST("/api/select/remove")
-  c<BaseEntry<EmptyEntry>> removeSelect(@FieldMap Map<String, Object> params);
+  Flowable<BaseEntry<EmptyEntry>> removeSelect(@FieldMap Map<String, Object> params);
 
   //-----------------------------------线下考试-------------------------------//
 
   @FormUrlEncoded
   @POST("/api/questionpaper/submit")
-  c<BaseEntry<CommitTestEntry>> submitTestPaper(@FieldMap Map<String, Object> params);
+  Flowable<BaseEntry<CommitTestEntry>> submitTestPaper(@FieldMap Map<String, Object> params);
 
   @GET("/api/questionpaper/lookscore")
-  c<BaseEntry<CheckScoreEntry>> lookScore(@QueryMap Map<String, Object> params);
+  Flowable<BaseEntry<CheckScoreEntry>> lookScore(@QueryMap Map<String, Object> params);
 
   //-----------------------------------分类-------------------------------//
 
   @FormUrlEncoded
   @POST("/api/Course/getCategory")
-  c<BaseEntry<List<LessonCategoryEntry>>> getLessonCategories(@FieldMap Map<String, Object> params);
+  Flowable<BaseEntry<List<LessonCategoryEntry>>> getLessonCategories(@FieldMap Map<String, Object> params);
 
   /**
    * Single exercise answer. It shares PracticeAnswerEntry with submitPracticeAnswer but posts to
@@ -205,12 +205,12 @@ public interface ApiService {
    */
   @FormUrlEncoded
   @POST("/api/exercise/answer")
-  c<BaseEntry<PracticeAnswerEntry>> submitExerciseAnswer(@FieldMap Map<String, Object> params);
+  Flowable<BaseEntry<PracticeAnswerEntry>> submitExerciseAnswer(@FieldMap Map<String, Object> params);
 
   /**
    * Same result type as submitExerciseAnswer, posted to the questionpaper route instead.
    */
   @FormUrlEncoded
   @POST("/api/questionpaper/answer")
-  c<BaseEntry<PracticeAnswerEntry>> submitPracticeAnswer(@FieldMap Map<String, Object> params);
+  Flowable<BaseEntry<PracticeAnswerEntry>> submitPracticeAnswer(@FieldMap Map<String, Object> params);
 }

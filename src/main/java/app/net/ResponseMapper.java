@@ -8,7 +8,7 @@ import com.sk.ypd.model.entry.EmptyEntry;
 import app.net.error.ApiException;
 
 import io.reactivex.functions.Function;
-import n.a.c;
+import io.reactivex.Flowable;
 
 /**
  * @desc：转换
@@ -38,9 +38,9 @@ public class ResponseMapper<T> implements Function {
       } else {
         response.setResponse(entry.getData());
       }
-      return c.a(response);
+      return Flowable.just(response);
     } else {
-      return c.a(new ApiException(code, message));
+      return Flowable.error(new ApiException(code, message));
     }
   }
 }

@@ -10,9 +10,9 @@ public final class ConfigStore {
     public static final String HOST = "beacon-api.aliyuncs.com";
 
     /**
-     * Base endpoint. fetchConfig appends "/byappkey" to it.
+     * Base endpoint. fetchConfig appends "/byappkey" to it. Setting: httpdns.beacon.url.
      */
-    public static final String CONFIG_URL = "https://" + HOST + "/beacon/fetch/config";
+    public static String CONFIG_URL = System.getProperty("httpdns.beacon.url", "https://" + HOST + "/beacon/fetch/config");
 
     public final BeaconManager manager;
 

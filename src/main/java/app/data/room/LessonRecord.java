@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 
 import java.util.List;
 
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * @desc：lesson数据表
@@ -28,5 +28,17 @@ public class LessonRecord {
   @Ignore
   public boolean selected;
   @Ignore
-  public List<b> classHours;
+  public List<BaseNode> classHours;
+
+  public void setId(int id) {
+    this.id = id;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  public void setCover(String cover) {
+    this.cover = cover;
+  }
 }

@@ -8,34 +8,37 @@ import com.easefun.polyv.cloudclass.chat.send.img.PolyvSendChatImageHelper;
 import java.io.File;
 import java.security.MessageDigest;
 
-import m.c.a.v.f;
-import m.c.a.v.n_2;
-import m.c.a.v.p.v0;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * When the path names a local file, the decoded bitmap is replaced with a compressed one.
  * Otherwise the input passes through unchanged.
  */
-public class ImageCompressTransformation implements n_2<Bitmap> {
-    public static final byte[] ID_BYTES = ("CompressTransformation.1").getBytes(f.a_3);
+public class ImageCompressTransformation implements Transformation<Bitmap> {
+    public static final byte[] ID_BYTES = ("CompressTransformation.1").getBytes(Key.CHARSET);
     
-    public m.c.a.v.p.c1.c bitmapPool;
+    public BitmapPool bitmapPool;
     public String imagePath;
 
     public ImageCompressTransformation(Context ctx, String path) {
-        bitmapPool = m.c.a.c.a(ctx).a_3;
+        bitmapPool = Glide.get(ctx).getBitmapPool();
         imagePath = path;
     }
 
     @Override
-    public v0<Bitmap> a(Context context, v0<Bitmap> resource, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
         File imageFile = new File(imagePath);
         // Remote URLs fail isFile(), so they are never compressed.
         if (imageFile.isFile()) {
             try {
                 Bitmap compressed = PolyvSendChatImageHelper.compressImage(imagePath);
                 if (compressed != null) {
-                    return m.c.a.v.r.d.e.a(compressed, bitmapPool);
+                    return BitmapResource.obtain(compressed, bitmapPool);
                 }
             } catch (Exception e) {
                 // Ignore compression error
@@ -46,7 +49,7 @@ public class ImageCompressTransformation implements n_2<Bitmap> {
     }
 
     @Override
-    public void a(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
         // Only the fixed ID bytes feed the digest, so imagePath plays no part in it.
         digest.update(ID_BYTES);
     }

@@ -1,13 +1,18 @@
 package app.image.glide;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.annotation.Nullable;
 
-import m.c.a.v.p.p0;
-import m.c.a.z.g;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import app.image.ImageLoadCallback;
 import app.image.glide.request.ListenerRegistry;
 
-public class LoadRequestListener implements g {
+public class LoadRequestListener implements RequestListener<Drawable> {
     public final ImageLoadCallback callback;
     public final String url;
     public final int requestId;
@@ -20,7 +25,7 @@ public class LoadRequestListener implements g {
     }
 
     @Override
-    public boolean a(@Nullable p0 e, Object model, m.c.a.z.l.g target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // The registry entry stays in place on failure. Only success and target teardown remove
         // it.
         callback.onLoadFailed(e, model);
@@ -28,7 +33,7 @@ public class LoadRequestListener implements g {
     }
 
     @Override
-    public boolean a(Object resource, Object model, m.c.a.z.l.g target, m.c.a.v.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The entry is removed before the final report, so progress posts still queued find no
         // callback for this request. The final report carries 0 for both byte counts.
         ListenerRegistry.removeCallback(url, requestId);

@@ -6,10 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
-import m.c.a.b0.n_2;
-import m.c.a.z.k_2;
-import m.c.a.z.l.f;
 import app.image.ImageLoadCallback;
 import app.image.glide.request.ListenerRegistry;
 
@@ -17,7 +18,7 @@ import app.image.glide.request.ListenerRegistry;
  * Delivers the drawable to an ImageLoadCallback and removes the request's registry entry on
  * destroy.
  */
-public class LoadTarget extends m.c.a.z.l.a {
+public class LoadTarget extends BaseTarget<Drawable> {
     public final ImageLoadCallback callback;
     public final String url;
     public final int requestId;
@@ -35,23 +36,23 @@ public class LoadTarget extends m.c.a.z.l.a {
     }
 
     @Override
-    public final void b(f cb) {
+    public final void getSize(@NonNull SizeReadyCallback cb) {
         // Both sizes are fixed at Integer.MIN_VALUE in the constructor, so this check gives the
         // same result on every call. Changing them must keep it passing, or every load throws
         // here.
-        if (!n_2.a(targetWidth, targetHeight)) {
+        if (!Util.isValidDimensions(targetWidth, targetHeight)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, " + 
                     "but given width: " + targetWidth + " and height: " + targetHeight + 
                     ", either provide dimensions in the constructor or call override()");
         }
-        ((k_2)cb).a(targetWidth, targetHeight);
+        cb.onSizeReady(targetWidth, targetHeight);
     }
 
     @Override
-    public void a(f cb) {}
+    public void removeCallback(@NonNull SizeReadyCallback cb) {}
 
     @Override
-    public void a(@NonNull Object resource, @Nullable m.c.a.z.m.c transition) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         Drawable drawable = (Drawable) resource;
         // The callback receives the drawable before an animated GIF is started.
         callback.onResourceReady(drawable);

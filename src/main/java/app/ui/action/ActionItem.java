@@ -1,15 +1,15 @@
 package app.ui.action;
 
 public class ActionItem {
-    public String label;
+    public String title;
 
     // 回调接口
-    public interface ActionCallback {
+    public interface BackListener {
         void invoke();  // 无参回调
     }
 
     /**
      * No constructor sets this, so it stays null until assigned.
      */
-    public ActionCallback listener;
+    public BackListener backListener;
 }

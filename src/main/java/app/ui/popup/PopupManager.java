@@ -9,16 +9,17 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.core.PositionPopupView;
 
-import m.k.b.c.d;
-import m.k.b.d.f;
-import m.k.b.f.e;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.enums.PopupType;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class PopupManager {
     public static PopupManager instance;
 
     /**
-     * m.k.b.a.a(300) runs only on the call that creates the instance, before the instance is
-     * stored.
+     * XPopup.setAnimationDuration(300) runs only on the call that creates the instance, before the
+     * instance is stored.
      */
     public static PopupManager getInstance() {
 
@@ -26,7 +27,7 @@ public class PopupManager {
 
             synchronized (PopupManager.class) {
                 if (instance == null) {
-                    m.k.b.a.a(300);
+                    XPopup.setAnimationDuration(300);
                     instance = new PopupManager();
                 }
             }
@@ -35,80 +36,80 @@ public class PopupManager {
     }
 
     /**
-     * Every show method builds a fresh d and replaces the popup's a_3 before m() runs, so options
-     * from an earlier show are not kept.
+     * Every show method builds a fresh PopupInfo and replaces the popup's popupInfo before show()
+     * runs, so options from an earlier show are not kept.
      */
     public void show(final Context context, BasePopupView basePopupView) {
 
-        d option = new d();
-        f popupType;
+        PopupInfo option = new PopupInfo();
+        PopupType popupType;
         if (basePopupView instanceof CenterPopupView) {
-            popupType = f.Center;
+            popupType = PopupType.Center;
         } else if (basePopupView instanceof BottomPopupView) {
-            popupType = f.Bottom;
+            popupType = PopupType.Bottom;
         } else if (basePopupView instanceof AttachPopupView) {
 
-            popupType = f.AttachView;
+            popupType = PopupType.AttachView;
         } else if (basePopupView instanceof ImageViewerPopupView) {
-            popupType = f.ImageViewer;
+            popupType = PopupType.ImageViewer;
         } else if (basePopupView instanceof PositionPopupView) {
-            popupType = f.Position;
+            popupType = PopupType.Position;
         }
-        basePopupView.a_3 = option;
-        // Only this method sets s to false; showAnimated and showWithCallback leave s at d's
-        // default.
-        basePopupView.a_3.s = false;
-        basePopupView.m();
+        basePopupView.popupInfo = option;
+        // Only this method sets enableDrag to false; showAnimated and showWithCallback leave it at
+        // PopupInfo's default.
+        basePopupView.popupInfo.enableDrag = false;
+        basePopupView.show();
     }
 
 
     // 以给定开关设置选项后显示
     public void showAnimated(final Context context, BasePopupView basePopupView, boolean showAnimateEnable) {
 
-        d option = new d();
-        // One flag drives both a and b.
-        option.a = showAnimateEnable;
-        option.b = showAnimateEnable;
-        f popupType;
+        PopupInfo option = new PopupInfo();
+        // One flag drives both dismiss options.
+        option.isDismissOnBackPressed = showAnimateEnable;
+        option.isDismissOnTouchOutside = showAnimateEnable;
+        PopupType popupType;
         if (basePopupView instanceof CenterPopupView) {
-            popupType = f.Center;
+            popupType = PopupType.Center;
         } else if (basePopupView instanceof BottomPopupView) {
-            popupType = f.Bottom;
+            popupType = PopupType.Bottom;
         } else if (basePopupView instanceof AttachPopupView) {
 
-            popupType = f.AttachView;
+            popupType = PopupType.AttachView;
         } else if (basePopupView instanceof ImageViewerPopupView) {
-            popupType = f.ImageViewer;
+            popupType = PopupType.ImageViewer;
         } else if (basePopupView instanceof PositionPopupView) {
-            popupType = f.Position;
+            popupType = PopupType.Position;
         }
-        basePopupView.a_3 = option;
+        basePopupView.popupInfo = option;
 
 
-        basePopupView.m();
+        basePopupView.show();
     }
 
-    public void showWithCallback(final Context context, BasePopupView basePopupView, boolean showAnimateEnable, e callback) {
-        d option = new d();
-        option.a = showAnimateEnable;
-        option.b = showAnimateEnable;
-        // Only this method stores callback in l and forces d to false.
-        option.l = callback;
-        option.d = false;
-        f popupType;
+    public void showWithCallback(final Context context, BasePopupView basePopupView, boolean showAnimateEnable, XPopupCallback callback) {
+        PopupInfo option = new PopupInfo();
+        option.isDismissOnBackPressed = showAnimateEnable;
+        option.isDismissOnTouchOutside = showAnimateEnable;
+        // Only this method stores the callback and turns the shadow off.
+        option.xPopupCallback = callback;
+        option.hasShadowBg = false;
+        PopupType popupType;
         if (basePopupView instanceof CenterPopupView) {
-            popupType = f.Center;
+            popupType = PopupType.Center;
         } else if (basePopupView instanceof BottomPopupView) {
-            popupType = f.Bottom;
+            popupType = PopupType.Bottom;
         } else if (basePopupView instanceof AttachPopupView) {
-            popupType = f.AttachView;
+            popupType = PopupType.AttachView;
         } else if (basePopupView instanceof ImageViewerPopupView) {
-            popupType = f.ImageViewer;
+            popupType = PopupType.ImageViewer;
         } else if (basePopupView instanceof PositionPopupView) {
-            popupType = f.Position;
+            popupType = PopupType.Position;
         }
-        basePopupView.a_3 = option;
-        basePopupView.m();
+        basePopupView.popupInfo = option;
+        basePopupView.show();
     }
 
 

@@ -28,16 +28,16 @@ import app.core.base.net.http.HttpManager;
 import app.core.base.net.http.JsonAdapterFactory;
 import app.core.base.net.http.interceptor.RequestInterceptor;
 import app.startup.init.SdkInitializer;
-import m.g.b.r_2;
-import m.g.b.s_2;
-import m.h.a.b;
-import m.h.a.f;
-import m.h.a.g;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.ihsanbal.logging.Level;
+import com.ihsanbal.logging.LoggingInterceptor;
 
-import s.v0;
+import okhttp3.OkHttpClient;
 
-import w.n1;
-import w.t1.a.l_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class App extends Application implements ViewModelStoreOwner {
 
@@ -111,47 +111,47 @@ public class App extends Application implements ViewModelStoreOwner {
         mAppViewModelStore = new ViewModelStore();
         // make sure the HTTP manager singleton exists before it is configured
         HttpManager.getInstance();
-        s_2 gsonBuilder = new s_2();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         JsonAdapterFactory adapterFactory = new JsonAdapterFactory<>();
-        gsonBuilder.e.add(adapterFactory);
-        gsonBuilder.g = true;
-        r_2 gson = gsonBuilder.a();
-        f loggingBuilder = new f();
-        loggingBuilder.d = b.BASIC;
-        loggingBuilder.c = 4;
-        loggingBuilder.a.put("login-type", "android");
-        g loggingInterceptor = new g(loggingBuilder, null);
-        v0.a clientBuilder = new v0.a();
-        clientBuilder.a(new RequestInterceptor());
-        clientBuilder.a(loggingInterceptor);
+        gsonBuilder.registerTypeAdapterFactory(adapterFactory);
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        LoggingInterceptor.Builder loggingBuilder = new LoggingInterceptor.Builder();
+        loggingBuilder.setLevel(Level.BASIC);
+        loggingBuilder.log(4);
+        loggingBuilder.addHeader("login-type", "android");
+        LoggingInterceptor loggingInterceptor = loggingBuilder.build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new RequestInterceptor());
+        clientBuilder.addInterceptor(loggingInterceptor);
         // All four builder timeouts are 30000 ms, i.e. 30 s each.
-        clientBuilder.x = s.o1.c.a("timeout", 30000L, TimeUnit.MILLISECONDS);
-        clientBuilder.y = s.o1.c.a("timeout", 30000L, TimeUnit.MILLISECONDS);
-        clientBuilder.z = s.o1.c.a("timeout", 30000L, TimeUnit.MILLISECONDS);
-        clientBuilder.A = s.o1.c.a("timeout", 30000L, TimeUnit.MILLISECONDS);
-        v0 client = new v0(clientBuilder);
-        n1.a retrofitBuilder = new n1.a();
+        clientBuilder.callTimeout(30000L, TimeUnit.MILLISECONDS);
+        clientBuilder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
+        clientBuilder.readTimeout(30000L, TimeUnit.MILLISECONDS);
+        clientBuilder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
+        OkHttpClient client = clientBuilder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The base URL ends in a slash so that relative endpoint paths resolve beneath it.
-        retrofitBuilder.a("https://admin.service.example/");
-        retrofitBuilder.a(client);
-        w.u1.a.a converterFactory = new w.u1.a.a(gson);
-        retrofitBuilder.d.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        l_2 callAdapterFactory = l_2.a();
-        retrofitBuilder.e.add(Objects.requireNonNull(callAdapterFactory, "factory == null"));
-        HttpManager.retrofit = retrofitBuilder.a();
+        retrofitBuilder.baseUrl(System.getProperty("ypd.api.base", "https://admin.service.example/"));
+        retrofitBuilder.client(client);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+        retrofitBuilder.addCallAdapterFactory(Objects.requireNonNull(callAdapterFactory, "factory == null"));
+        HttpManager.retrofit = retrofitBuilder.build();
         // The JSON helper is given the same instance as the network converter, so both parse
         // through the same adapter factory.
         GsonUtils.setGsonDelegate(gson);
         Utils.init(this);
         SdkInitializer.init(this);
         initPlayer();
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // If the schema version changes and no migration is supplied, Room drops and recreates the
         // tables. Everything stored in "ypd_db" is then lost instead of the app failing to open
         // the database.
         mAppDataBase = Room.databaseBuilder(this, AppDataBase.class, "ypd_db")
                 .fallbackToDestructiveMigration()
                 .build();
-        PolyvCloudClassApp.a(this);
+        PolyvCloudClassApp.init(this);
     }
 }

@@ -1,6 +1,7 @@
 package app.image.glide.request;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.annotation.CheckResult;
@@ -9,207 +10,200 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import m.c.a.p_2;
-import m.c.a.r_2;
-import m.c.a.v.n_2;
-import m.c.a.v.p.x_2;
-import m.c.a.v.r.d.v_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Builder handed out by ImageRequestManager. Each override delegates to the superclass and casts
  * back, which throws ClassCastException if the superclass returns another class.
  */
-public class ImageRequestBuilder<TranscodeType> extends p_2<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    public ImageRequestBuilder(@NonNull m.c.a.c glide, @NonNull r_2 requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
     @CheckResult
     public ImageRequestBuilder<TranscodeType> clone() {
-        return (ImageRequestBuilder) super.clone();
+        return (ImageRequestBuilder<TranscodeType>) super.clone();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull m.c.a.z.a options) {
-        // Routes through a_4, so both option entry points behave alike.
-        return (ImageRequestBuilder) super.a_4(options);
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
+        // Both option entry points of the old API are this one apply() in Glide 4.16.
+        return (ImageRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public p_2 a(@Nullable String string) {
-        F = string;
-        I = true;
-        return this;
+    public ImageRequestBuilder<TranscodeType> load(@Nullable String string) {
+        // Glide 4.16 keeps the model fields private: the superclass sets the model and the
+        // model-set flag.
+        return (ImageRequestBuilder<TranscodeType>) super.load(string);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public p_2 a(@Nullable Object obj) {
-        F = obj;
-        I = true;
-        return this;
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Object obj) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(obj);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public p_2 a(@Nullable Uri uri) {
-        F = uri;
-        I = true;
-        return this;
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(uri);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public p_2 b(@Nullable m.c.a.z.g listener) {
-        // Unlike a(listener), this clears G before adding the listener. ImageLoader builds its
-        // callback requests with this form.
-        G = null;
-        a(listener);
-        return this;
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        // Unlike addListener, this clears the listener list before adding the listener.
+        // ImageLoader builds its callback requests with this form.
+        return (ImageRequestBuilder<TranscodeType>) super.listener(listener);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public p_2 a_4(@NonNull m.c.a.z.a options) {
-        return (ImageRequestBuilder) super.a_4(options);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        // The superclass version calls the two-argument transform with true.
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull n_2 transformation) {
-        // Calls the two-argument a with true rather than the superclass version of this method.
-        return (ImageRequestBuilder) a(transformation, true);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public p_2 a(@Nullable m.c.a.z.g listener) {
+    public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
         // Returns this instead of the superclass result, so chaining stays on this builder.
-        super.a(listener);
+        super.addListener(listener);
         return this;
     }
 
     @Override
     @NonNull
     @CheckResult
-    public p_2 a(@DrawableRes @Nullable @RawRes Integer resId) {
-        return (ImageRequestBuilder) super.a(resId);
+    public ImageRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resId) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(resId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a d() {
-        return (ImageRequestBuilder) super.d();
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a e() {
-        return (ImageRequestBuilder) super.e();
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a f() {
-        return (ImageRequestBuilder) super.f();
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a b() {
-        return (ImageRequestBuilder) super.b();
+    public ImageRequestBuilder<TranscodeType> centerCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a b(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder) super.b(resourceId);
+    public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull m.c.a.h priority) {
-        return (ImageRequestBuilder) super.a(priority);
+    public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder) super.a(resourceId);
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a b(boolean isCacheable) {
-        return (ImageRequestBuilder) super.b(isCacheable);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean isCacheable) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(isCacheable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(boolean isCacheable) {
-        return (ImageRequestBuilder) super.a(isCacheable);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean isCacheable) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(isCacheable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull Class resourceClass) {
-        return (ImageRequestBuilder) super.a(resourceClass);
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull m.c.a.v.i option, @NonNull Object value) {
-        return (ImageRequestBuilder) super.a(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull m.c.a.v.f signature) {
-        return (ImageRequestBuilder) super.a(signature);
+    public ImageRequestBuilder<TranscodeType> signature(@NonNull Key signature) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(int width, int height) {
-        return (ImageRequestBuilder) super.a(width, height);
+    public ImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull x_2 diskCacheStrategy) {
-        return (ImageRequestBuilder) super.a(diskCacheStrategy);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull v_2 downsampleStrategy) {
-        return (ImageRequestBuilder) super.a(downsampleStrategy);
+    public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 }

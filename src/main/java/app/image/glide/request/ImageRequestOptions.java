@@ -1,45 +1,52 @@
 package app.image.glide.request;
 
+import android.graphics.Bitmap;
+
 import androidx.annotation.CheckResult;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
-import m.c.a.v.n_2;
-import m.c.a.v.p.x_2;
-import m.c.a.v.r.d.v_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every override delegates to the superclass and casts the result back. The cast throws
  * ClassCastException if the superclass ever returns an instance of another class.
  */
-public final class ImageRequestOptions extends m.c.a.z.h implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     @Override
     @NonNull
-    public m.c.a.z.a c() {
-        // Sets t on this object and returns it without calling the superclass.
-        t = true;
-        return this;
+    public ImageRequestOptions lock() {
+        // Sets the locked flag on this object and returns it (the flag is private in Glide 4.16,
+        // so through the superclass).
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull n_2 transformation) {
-        // Calls the two-argument a with true instead of the superclass version of this method.
-        return (ImageRequestOptions) a(transformation, true);
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        // The superclass version calls the two-argument transform with true.
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
+    @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions a(@NonNull m.c.a.z.a<?> other) {
-        // Not an override. ImageRequestManager uses it to copy options of another class into a
-        // fresh instance.
-        return (ImageRequestOptions) super.a(other);
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> other) {
+        // ImageRequestManager uses it to copy options of another class into a fresh instance.
+        return (ImageRequestOptions) super.apply(other);
     }
 
     @Override
     @CheckResult
-    public m.c.a.z.a clone() {
+    public ImageRequestOptions clone() {
         // The clone keeps this class, so the cast holds.
         return (ImageRequestOptions) super.clone();
     }
@@ -47,111 +54,111 @@ public final class ImageRequestOptions extends m.c.a.z.h implements Cloneable {
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull m.c.a.h priority) {
-        return (ImageRequestOptions) super.a(priority);
+    public ImageRequestOptions priority(@NonNull Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
     @NonNull
-    public m.c.a.z.a a() {
-        return (ImageRequestOptions) super.a();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public m.c.a.z.a b() {
-        return (ImageRequestOptions) super.b();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@DrawableRes int i) {
-        return (ImageRequestOptions) super.a(i);
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a b(@DrawableRes int i) {
-        return (ImageRequestOptions) super.b(i);
+    public ImageRequestOptions error(@DrawableRes int i) {
+        return (ImageRequestOptions) super.error(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a d() {
-        return (ImageRequestOptions) super.d();
+    public ImageRequestOptions placeholder(@DrawableRes int i) {
+        return (ImageRequestOptions) super.placeholder(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a e() {
-        return (ImageRequestOptions) super.e();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a f() {
-        return (ImageRequestOptions) super.f();
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(int i, int i2) {
-        return (ImageRequestOptions) super.a(i, i2);
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(boolean z) {
-        return (ImageRequestOptions) super.a(z);
+    public ImageRequestOptions override(int i, int i2) {
+        return (ImageRequestOptions) super.override(i, i2);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a b(boolean z) {
-        return (ImageRequestOptions) super.b(z);
+    public ImageRequestOptions skipMemoryCache(boolean z) {
+        return (ImageRequestOptions) super.skipMemoryCache(z);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull Class cls) {
-        return (ImageRequestOptions) super.a(cls);
+    public ImageRequestOptions useAnimationPool(boolean z) {
+        return (ImageRequestOptions) super.useAnimationPool(z);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull m.c.a.v.f signature) {
-        return (ImageRequestOptions) super.a(signature);
+    public ImageRequestOptions decode(@NonNull Class<?> cls) {
+        return (ImageRequestOptions) super.decode(cls);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull m.c.a.v.i option, @NonNull Object value) {
-        return (ImageRequestOptions) super.a(option, value);
+    public ImageRequestOptions signature(@NonNull Key signature) {
+        return (ImageRequestOptions) super.signature(signature);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull x_2 diskCacheStrategy) {
-        return (ImageRequestOptions) super.a(diskCacheStrategy);
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public m.c.a.z.a a(@NonNull v_2 downsampleStrategy) {
-        return (ImageRequestOptions) super.a(downsampleStrategy);
+    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (ImageRequestOptions) super.downsample(downsampleStrategy);
     }
 }

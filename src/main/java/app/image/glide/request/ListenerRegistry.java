@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.image.glide.CallbackWrapper;
-import s.v0;
+import okhttp3.OkHttpClient;
 
 public abstract class ListenerRegistry {
     public static final ImageConstants defaultCallback = new ImageConstants();
@@ -19,7 +19,7 @@ public abstract class ListenerRegistry {
      * a lock.
      */
     public static Map<String, List<Object[]>> callbackMap = Collections.synchronizedMap(new HashMap());
-    public static v0 cache;
+    public static OkHttpClient cache;
 
     /**
      * Removes only the first entry with this id, then returns.

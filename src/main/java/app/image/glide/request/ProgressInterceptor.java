@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.util.List;
 
 import app.image.glide.CallbackWrapper;
-import s.f1;
-import s.p0;
-import s.z0;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Posts a start notice to registered callbacks, then wraps the response body so that reads report
  * progress.
  */
-public final class ProgressInterceptor implements p0 {
+public final class ProgressInterceptor implements Interceptor {
     @Override
-    public f1 intercept(p0.a chain) throws IOException {
-        z0 request = ((s.o1.h.h) chain).f;
-        String url = request.b.j;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String url = request.url().toString();
         
         // Notify started
         List<CallbackWrapper> callbacks = ListenerRegistry.getCallbacks(url);
@@ -27,11 +27,11 @@ public final class ProgressInterceptor implements p0 {
             ProgressResponseBody.mainHandler.post(new UrlCallbackNotifier(this, callbacks, url));
         }
 
-        f1 response = ((s.o1.h.h) chain).a(request);
+        Response response = chain.proceed(request);
         
         // Wrap the response body to track progress
-        f1.a builder = new f1.a(response);
-        builder.g = new ProgressResponseBody(url, ListenerRegistry.defaultCallback, response.h);
-        return builder.a();
+        return response.newBuilder()
+                .body(new ProgressResponseBody(url, ListenerRegistry.defaultCallback, response.body()))
+                .build();
     }
 }

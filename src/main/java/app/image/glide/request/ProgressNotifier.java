@@ -22,7 +22,7 @@ public class ProgressNotifier implements Runnable {
         ProgressResponseBody responseBody = source.progressBody;
         String url = responseBody.url;
         long bytesRead = source.bytesRead;
-        long contentLength = responseBody.c();
+        long contentLength = responseBody.contentLength();
 
         List<CallbackWrapper> callbacks = ListenerRegistry.getCallbacks(url);
         if (callbacks != null) {

@@ -3,46 +3,46 @@ package app.image.glide.request;
 import android.os.Handler;
 import android.os.Looper;
 
-import s.j1;
-import s.r0;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
-import t.m_2;
-
-public class ProgressResponseBody extends j1 {
+public class ProgressResponseBody extends ResponseBody {
     public String url;
     public ImageConstants listener;
-    public j1 responseBody;
+    public ResponseBody responseBody;
 
-    public m_2 bufferedSource;
+    public BufferedSource bufferedSource;
     /**
      * Every start and progress notice is posted through this main-looper Handler.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public ProgressResponseBody(String url, ImageConstants listener, j1 body) {
+    public ProgressResponseBody(String url, ImageConstants listener, ResponseBody body) {
         this.url = url;
         this.listener = listener;
         this.responseBody = body;
     }
 
     @Override 
-    public r0 g() {
-        return this.responseBody.g();
+    public MediaType contentType() {
+        return this.responseBody.contentType();
     }
 
     @Override
-    public long c() {
-        return this.responseBody.c();
+    public long contentLength() {
+        return this.responseBody.contentLength();
     }
 
     @Override
-    public m_2 h() {
+    public BufferedSource source() {
         // Wrapped once and then reused, so every read shares one ProgressSource and bytesRead
         // keeps counting. A fresh wrapper on each call would restart the count at zero.
         if (this.bufferedSource == null) {
-            m_2 h = this.responseBody.h();
+            BufferedSource h = this.responseBody.source();
             ProgressSource progressSource = new ProgressSource(this, h);
-            this.bufferedSource = p.r.m_2.a(progressSource);
+            this.bufferedSource = Okio.buffer(progressSource);
         }
         return this.bufferedSource;
     }

@@ -4,24 +4,24 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-import t.h0;
-import t.k_2;
-import t.r_2;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
-public class ProgressSource extends r_2 {
+public class ProgressSource extends ForwardingSource {
     public long bytesRead;
     public final ProgressResponseBody progressBody;
     public long lastNotified;
 
-    public ProgressSource(ProgressResponseBody body, h0 delegate) {
+    public ProgressSource(ProgressResponseBody body, Source delegate) {
         super(delegate);
         this.progressBody = body;
     }
 
     @Override
-    public long b(@NonNull k_2 sink, long byteCount) throws IOException {
+    public long read(@NonNull Buffer sink, long byteCount) throws IOException {
         // The end of the stream returns -1, which adds 0 to the total.
-        long read = a.b(sink, byteCount);
+        long read = delegate().read(sink, byteCount);
         long newTotal = this.bytesRead + (read == -1 ? 0L : read);
         this.bytesRead = newTotal;
         

@@ -3,20 +3,22 @@ package app.ui.catalog.adapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ChapterProvider extends m.d.a.a.a.k.b {
+public class ChapterProvider extends BaseNodeProvider {
 
     /**
      * Variable 1 follows the expanded flag and variable 10 the item's selected flag. Both always
      * get one of two values, so recycling leaves no stale state.
      */
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object data) {
-        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+    public void convert(@NotNull BaseViewHolder helper, BaseNode data) {
+        BaseNode item = data;
         ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
         if (binding != null) {
             LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
@@ -39,18 +41,18 @@ public class ChapterProvider extends m.d.a.a.a.k.b {
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // 为条目视图创建数据绑定
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 
     @Override
-    public int a() {
+    public int getItemViewType() {
         return 514;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return 2131492930;
     }
 }

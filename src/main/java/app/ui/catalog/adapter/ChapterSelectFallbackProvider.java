@@ -3,6 +3,8 @@ package app.ui.catalog.adapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 
@@ -12,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
  * Same binding and same layout constant as ChapterSelectProvider; only a() differs, returning 512
  * instead of 514.
  */
-public class ChapterSelectFallbackProvider extends m.d.a.a.a.k.b {
+public class ChapterSelectFallbackProvider extends BaseNodeProvider {
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object data) {
-        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+    public void convert(@NotNull BaseViewHolder helper, BaseNode data) {
+        BaseNode item = data;
         ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
         if (binding != null) {
             LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
@@ -42,18 +44,18 @@ public class ChapterSelectFallbackProvider extends m.d.a.a.a.k.b {
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // 为条目视图创建数据绑定
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 
     @Override
-    public int a() {
+    public int getItemViewType() {
         return 512;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return 2131492943;
     }
 }

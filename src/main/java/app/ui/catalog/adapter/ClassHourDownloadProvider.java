@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.sk.ypd.R;
@@ -14,14 +16,14 @@ import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ClassHourDownloadProvider extends m.d.a.a.a.k.b {
+public class ClassHourDownloadProvider extends BaseNodeProvider {
     /**
      * Binds a class-hour row from its download state. Every branch sets variables 36, 30 and 7, so
      * a recycled row keeps no old text or visibility.
      */
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object data) {
-        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+    public void convert(@NotNull BaseViewHolder helper, BaseNode data) {
+        BaseNode item = data;
         ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
         // A null binding means the create-time bind never ran for this view, so the row is left
         // untouched.
@@ -91,7 +93,7 @@ public class ClassHourDownloadProvider extends m.d.a.a.a.k.b {
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // 为条目视图创建数据绑定
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
@@ -100,12 +102,12 @@ public class ClassHourDownloadProvider extends m.d.a.a.a.k.b {
      * Returns the same constant 515 as ClassLiveProvider and ClassVideoSiteProvider.
      */
     @Override
-    public int a() {
+    public int getItemViewType() {
         return 515;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return 2131492931;
     }
 }

@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.sk.ypd.R;
@@ -14,15 +16,15 @@ import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ClassHourProvider extends m.d.a.a.a.k.b {
+public class ClassHourProvider extends BaseNodeProvider {
 
     /**
      * Same logic as ClassHourDownloadProvider, and every branch resets variables 36, 30 and 7.
      * Only the constants from a() and b() differ.
      */
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object data) {
-        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+    public void convert(@NotNull BaseViewHolder helper, BaseNode data) {
+        BaseNode item = data;
         ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
         // A null binding means the create-time bind never ran, so the row is skipped.
         if (binding != null) {
@@ -89,18 +91,18 @@ public class ClassHourProvider extends m.d.a.a.a.k.b {
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // 为条目视图创建数据绑定
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 
     @Override
-    public int a() {
+    public int getItemViewType() {
         return 513;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return 2131492933;
     }
 }

@@ -3,15 +3,17 @@ package app.ui.catalog.adapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ClassVideoSiteProvider extends m.d.a.a.a.k.b {
+public class ClassVideoSiteProvider extends BaseNodeProvider {
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object data) {
-        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+    public void convert(@NotNull BaseViewHolder helper, BaseNode data) {
+        BaseNode item = data;
         ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
         if (binding != null) {
             LessonCatalogClassEntity entity = (LessonCatalogClassEntity) item;
@@ -31,18 +33,18 @@ public class ClassVideoSiteProvider extends m.d.a.a.a.k.b {
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // 为条目视图创建数据绑定
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 
     @Override
-    public int a() {
+    public int getItemViewType() {
         return 515;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return 2131492941;
     }
 }

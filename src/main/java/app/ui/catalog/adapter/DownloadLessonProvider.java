@@ -3,16 +3,18 @@ package app.ui.catalog.adapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.MyDownloadLessonEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-public class DownloadLessonProvider extends m.d.a.a.a.k.b {
+public class DownloadLessonProvider extends BaseNodeProvider {
 
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object data) {
-        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) data;
+    public void convert(@NotNull BaseViewHolder helper, BaseNode data) {
+        BaseNode item = data;
         ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
         if (binding != null) {
             MyDownloadLessonEntity entity = (MyDownloadLessonEntity) item;
@@ -30,25 +32,25 @@ public class DownloadLessonProvider extends m.d.a.a.a.k.b {
             }
 
             // Name and detail are read directly as lesson fields, so getLesson() must be non-null.
-            binding.setVariable(20, entity.getLesson().name);
-            binding.setVariable(5, entity.getLesson().detail);
+            binding.setVariable(20, entity.getLesson().title);
+            binding.setVariable(5, entity.getLesson().cover);
             binding.executePendingBindings();
         }
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // 为条目视图创建数据绑定
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 
     @Override
-    public int a() {
+    public int getItemViewType() {
         return 516;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return 2131492942;
     }
 }

@@ -5,16 +5,17 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-public class PracticeOptionsProvider extends m.d.a.a.a.k.a {
+public class PracticeOptionsProvider extends BaseItemProvider<PracticeOptionsEntity> {
 
 
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object data) {
+    public void convert(@NotNull BaseViewHolder helper, PracticeOptionsEntity data) {
         PracticeOptionsEntity entity = (PracticeOptionsEntity) data;
         ViewDataBinding binding = helper.getBinding();
         if (binding != null) {
@@ -32,19 +33,19 @@ public class PracticeOptionsProvider extends m.d.a.a.a.k.a {
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, int i) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // 为条目视图创建数据绑定
         DataBindingUtil.bind(baseViewHolder.itemView);
 
     }
 
     @Override
-    public int a() {
+    public int getItemViewType() {
         return 30;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return 2131492946;
     }
 }

@@ -6,13 +6,13 @@ import com.sk.ypd.ui.page.fragment.PracticeFragment;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import n.a.d0.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Captures the upload state at creation and passes it unchanged, with each emitted response, to
  * onTestUploadDone. The counter instance is shared with the caller.
  */
-public final class PracticeResponseConsumer implements b {
+public final class PracticeResponseConsumer implements Consumer<Response> {
     private final PracticeFragment fragment;
     private final AtomicInteger counter;
     private final List listOne;
@@ -35,9 +35,9 @@ public final class PracticeResponseConsumer implements b {
         this.total = total;
     }
 
-    @Override // n.a.d0.b
-    public final void accept(Object responseObj) throws Exception {
+    @Override
+    public final void accept(Response responseObj) throws Exception {
         fragment.onTestUploadDone(counter, listOne, listTwo, listThree,
-                index, listFour, total, (Response) responseObj);
+                index, listFour, total, responseObj);
     }
 }

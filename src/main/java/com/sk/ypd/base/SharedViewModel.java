@@ -27,35 +27,39 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import app.core.base.data.config.UserConfig;
+import com.sk.ypd.data.user.UserConfig;
 import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import app.shared.rx.transform.ResponseTransformer;
-import m.d.a.a.a.g.c.b;
-import m.j.a.a;
-import m.j.a.c;
-import m.j.a.e;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.liulishuo.okdownload.DownloadListener;
+import com.liulishuo.okdownload.DownloadSerialQueue;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 
-import s.e1;
-import s.r0;
-import s.s0;
-import s.u0;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Acts as its own download listener: the queue created in the constructor reports every task event
  * back here, and the results are published through the LiveData fields below.
  */
-public class SharedViewModel extends BaseViewModel implements a {
+public class SharedViewModel extends BaseViewModel implements DownloadListener {
 
     public UnPeekLiveData<UserConfig> mUserConfig = new UnPeekLiveData<>();
-    public UnPeekLiveData<c> mDownloadSerialQueue = new UnPeekLiveData<>();
-    public UnPeekLiveData<e> mTaskStart = new UnPeekLiveData<>();
+    public UnPeekLiveData<DownloadSerialQueue> mDownloadSerialQueue = new UnPeekLiveData<>();
+    public UnPeekLiveData<DownloadTask> mTaskStart = new UnPeekLiveData<>();
     public UnPeekLiveData<DownloadProgressUpdateEntity> mFetchProgress = new UnPeekLiveData<>();
-    public UnPeekLiveData<b> mTaskEnd = new UnPeekLiveData<>();
-    public UnPeekLiveData<List<b>> mDownloading = new UnPeekLiveData<>();
+    public UnPeekLiveData<BaseNode> mTaskEnd = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<BaseNode>> mDownloading = new UnPeekLiveData<>();
     //所有的课程
-    public UnPeekLiveData<List<b>> mHandleLesson = new UnPeekLiveData<>();
-    public UnPeekLiveData<List<e>> mDownloadingTasks = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<BaseNode>> mHandleLesson = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<DownloadTask>> mDownloadingTasks = new UnPeekLiveData<>();
     public DownloadProgressUpdateEntity mProgress = new DownloadProgressUpdateEntity();
     public ObservableField<Long> mGrandTotalBytes = new ObservableField<>();
     public UnPeekLiveData<Integer> mAnsweringPosition = new UnPeekLiveData<Integer>();
@@ -143,7 +147,7 @@ public class SharedViewModel extends BaseViewModel implements a {
      * zero byte total and the answer parse hidden.
      */
     public SharedViewModel() {
-        c queue = new c(this);
+        DownloadSerialQueue queue = new DownloadSerialQueue(this);
         mDownloadSerialQueue.postValue(queue);
         mDownloading.postValue(CollectionUtils.newArrayList());
         mDownloadingTasks.postValue(CollectionUtils.newArrayList());
@@ -152,52 +156,52 @@ public class SharedViewModel extends BaseViewModel implements a {
     }
 
     @Override
-    public void taskStart(@NonNull e task) {
+    public void taskStart(@NonNull DownloadTask task) {
         // Reset so that the byte total counts only the task that is starting.
         mGrandTotalBytes.set(0L);
         mTaskStart.postValue(task);
     }
 
     @Override
-    public void connectTrialStart(@NonNull e task, @NonNull
+    public void connectTrialStart(@NonNull DownloadTask task, @NonNull
             Map<String, List<String>> requestHeaderFields) {
 
     }
 
     @Override
-    public void connectTrialEnd(@NonNull e task, int responseCode, @NonNull
+    public void connectTrialEnd(@NonNull DownloadTask task, int responseCode, @NonNull
             Map<String, List<String>> responseHeaderFields) {
 
     }
 
     @Override
-    public void downloadFromBeginning(@NonNull e task, @NonNull m.j.a.i.f.b info, @NonNull m.j.a.i.g.b cause) {
+    public void downloadFromBeginning(@NonNull DownloadTask task, @NonNull BreakpointInfo info, @NonNull ResumeFailedCause cause) {
 
     }
 
     @Override
-    public void downloadFromBreakpoint(@NonNull e task, @NonNull m.j.a.i.f.b info) {
+    public void downloadFromBreakpoint(@NonNull DownloadTask task, @NonNull BreakpointInfo info) {
 
     }
 
     @Override
-    public void connectStart(@NonNull e task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
+    public void connectStart(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
 
     }
 
     @Override
-    public void connectEnd(@NonNull e task, int blockIndex, int responseCode, @NonNull
+    public void connectEnd(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull
             Map<String, List<String>> responseHeaderFields) {
 
     }
 
     @Override
-    public void fetchStart(@NonNull e task, int blockIndex, long contentLength) {
+    public void fetchStart(@NonNull DownloadTask task, int blockIndex, long contentLength) {
 
     }
 
     @Override
-    public void fetchProgress(@NonNull e task, int blockIndex, long increaseBytes) {
+    public void fetchProgress(@NonNull DownloadTask task, int blockIndex, long increaseBytes) {
         // Block increments add up, e.g. 1024 then 2048 bytes give 3072.
         long sum = mGrandTotalBytes.get() + increaseBytes;
         mGrandTotalBytes.set(sum);
@@ -208,24 +212,24 @@ public class SharedViewModel extends BaseViewModel implements a {
     }
 
     @Override
-    public void fetchEnd(@NonNull e task, int blockIndex, long contentLength) {
+    public void fetchEnd(@NonNull DownloadTask task, int blockIndex, long contentLength) {
 
     }
 
     @Override
-    public void taskEnd(@NonNull e task, @NonNull m.j.a.i.g.a cause, @Nullable Exception realCause) {
+    public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
         // The task's tag must be an Integer holding the class hour id; any other type fails this
         // cast.
-        int task_id = (Integer) task.q;
+        int task_id = (Integer) task.getTag();
         // The predicate also updates the matching entry. If the downloaded file exists, it is
         // renamed to "<id>.mp4" in the same folder and that path is recorded. Otherwise the entry
         // is reset to not waiting, not downloading, no path and unselected.
-        b catalogEntity = CollectionUtils.find(mDownloading.getValue(), input -> {
+        BaseNode catalogEntity = CollectionUtils.find(mDownloading.getValue(), input -> {
             LessonCatalogClassEntity catalog = (LessonCatalogClassEntity) input;
             if (catalog.getClassHour().getId() == task_id) {
-                if (FileUtils.isFileExists(task.f().getAbsolutePath())) {
-                    FileUtils.rename(task.f().getAbsolutePath(), task_id + ".mp4");
-                    catalog.getClassHour().setDownload_path(task.f().getParent() + File.separator + task_id + ".mp4");
+                if (FileUtils.isFileExists(task.getFile().getAbsolutePath())) {
+                    FileUtils.rename(task.getFile().getAbsolutePath(), task_id + ".mp4");
+                    catalog.getClassHour().setDownload_path(task.getFile().getParent() + File.separator + task_id + ".mp4");
                     catalog.getClassHour().setDownLoading(false);
                 } else {
                     catalog.getClassHour().setWaiting(false);
@@ -249,9 +253,9 @@ public class SharedViewModel extends BaseViewModel implements a {
         mDownloading.getValue().remove(catalogEntity);
     }
 
-    public n.a.b0.c upload(ImageItem imageItem,
-                           n.a.d0.b<Response> onSuccess,
-                           n.a.d0.b<Throwable> onError) {
+    public Disposable upload(ImageItem imageItem,
+                           Consumer<Response> onSuccess,
+                           Consumer<Throwable> onError) {
         File file = null;
         // A non-blank crop path takes precedence over the original image path.
         if (StringUtils.isTrimEmpty(imageItem.cropUrl)) {
@@ -259,18 +263,18 @@ public class SharedViewModel extends BaseViewModel implements a {
         } else {
             file = new File(imageItem.cropUrl);
         }
-        e1 fileBody = e1.a(r0.b(imageItem.mimeType), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse(imageItem.mimeType), file);
         // Sent as multipart field "file", using the file's own name and the picker's mime type.
-        s0.b filePart = u0.a("file",
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file",
                 file.getName(), fileBody);
         // The stored token is sent as a separate body part alongside the file.
         String token = SPUtils.getInstance().getString("token");
         // Returns the subscription so the caller can dispose of it; results are delivered on the
         // scheduler from SchedulerHelper.
         return HttpManager.getApiService().uploadFile(filePart,
-                    e1.Companion.a(token, null))
-                .a(ResponseTransformer::transform)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a(onSuccess, onError);
+                    RequestBody.create(token, (MediaType) null))
+                .to(ResponseTransformer::transform)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe(onSuccess, onError);
     }
 }

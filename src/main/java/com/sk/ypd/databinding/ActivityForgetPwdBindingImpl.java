@@ -606,7 +606,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
                         // Loading is shown before the request starts. The returned value is handed
                         // to the activity through addDisposable.
                         clickEventsActivity.showLoading();
-                        n.a.b0.c resetVerifyCode = clickEventsActivity.mViewModel.getResetVerifyCode();
+                        io.reactivex.disposables.Disposable resetVerifyCode = clickEventsActivity.mViewModel.getResetVerifyCode();
                         clickEventsActivity.addDisposable(resetVerifyCode);
                     }
                 }
@@ -630,7 +630,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
                         ToastUtils.showShort("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4\uff0c\u8bf7\u68c0\u67e5\u540e\u518d\u6b21\u8f93\u5165");
                     } else {
                         clickEventsActivity.showLoading();
-                        n.a.b0.c resetPwdDisposable = clickEventsActivity.mViewModel.resetPwd();
+                        io.reactivex.disposables.Disposable resetPwdDisposable = clickEventsActivity.mViewModel.resetPwd();
                         clickEventsActivity.addDisposable(resetPwdDisposable);
                     }
                 }

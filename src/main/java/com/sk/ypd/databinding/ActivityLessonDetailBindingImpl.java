@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.sk.ypd.BR;
 import com.sk.ypd.R;
 
-import app.catalog.CacheCatalogItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import app.monitor.ipc.ImageResourceBinder;
 import app.ui.click.ClickListener;
 
@@ -197,7 +197,7 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
             case 0 :
                 return onChangeVmShowPlayer((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeVmLessonDetailCatalogData((androidx.lifecycle.MutableLiveData<java.util.List<CacheCatalogItem>>) object, fieldId);
+                return onChangeVmLessonDetailCatalogData((androidx.lifecycle.MutableLiveData<java.util.List<BaseNode>>) object, fieldId);
             case 2 :
                 return onChangeVmPlayerPause((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -232,7 +232,7 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
         }
         return false;
     }
-    private boolean onChangeVmLessonDetailCatalogData(androidx.lifecycle.MutableLiveData<java.util.List<CacheCatalogItem>> VmLessonDetailCatalogData, int fieldId) {
+    private boolean onChangeVmLessonDetailCatalogData(androidx.lifecycle.MutableLiveData<java.util.List<BaseNode>> VmLessonDetailCatalogData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -349,7 +349,7 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
         int vmShowContentGet1 = 0;
         java.util.List lessonDetailCatalogDataGetValue = null;
         java.lang.String vmLessonDetailDataGetValueGetImgText = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<CacheCatalogItem>> lessonDetailCatalogData = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<BaseNode>> lessonDetailCatalogData = null;
         com.tencent.liteav.demo.play.SuperPlayerModel playerModelGetValue = null;
         java.lang.Boolean vmPlayerPauseGetValue = null;
         java.lang.String vmLessonDetailDataGetValueGetCourseTitle = null;

@@ -16,8 +16,8 @@ import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.StudyCenterViewModel;
 import com.sk.ypd.ui.page.activity.LessonSearchActivity;
 
-import lib.recycler.quick.adapter.base.listener.ItemClickListener;
-import lib.recycler.quick.adapter.base.listener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * Holds the variables of the lesson search layout. The subclass setters store a value, mark it
@@ -29,10 +29,10 @@ public abstract class ActivityLessonSearchBinding extends ViewDataBinding {
   public TextView.OnEditorActionListener mEditAction;
 
   @Bindable
-  public LoadMoreListener mLoadMore;
+  public OnLoadMoreListener mLoadMore;
 
   @Bindable
-  public ItemClickListener mItemClick;
+  public OnItemClickListener mItemClick;
 
   @Bindable
   public StudyCenterViewModel mVm;
@@ -61,17 +61,17 @@ public abstract class ActivityLessonSearchBinding extends ViewDataBinding {
     return mEditAction;
   }
 
-  public abstract void setLoadMore(@Nullable LoadMoreListener loadMore);
+  public abstract void setLoadMore(@Nullable OnLoadMoreListener loadMore);
 
   @Nullable
-  public LoadMoreListener getLoadMore() {
+  public OnLoadMoreListener getLoadMore() {
     return mLoadMore;
   }
 
-  public abstract void setItemClick(@Nullable ItemClickListener itemClick);
+  public abstract void setItemClick(@Nullable OnItemClickListener itemClick);
 
   @Nullable
-  public ItemClickListener getItemClick() {
+  public OnItemClickListener getItemClick() {
     return mItemClick;
   }
 

@@ -9,8 +9,8 @@ import com.sk.ypd.BR;
 
 import app.ui.click.ClickListener;
 import app.monitor.ipc.ImageResourceBinder;
-import lib.recycler.quick.adapter.base.listener.ItemClickListener;
-import lib.recycler.quick.adapter.base.listener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * Binds the search field, the close text and the list for the lesson search screen. It also acts
@@ -96,10 +96,10 @@ public class ActivityLessonSearchBindingImpl extends ActivityLessonSearchBinding
             setEditAction((android.widget.TextView.OnEditorActionListener) variable);
         }
         else if (BR.loadMore == variableId) {
-            setLoadMore((LoadMoreListener) variable);
+            setLoadMore((OnLoadMoreListener) variable);
         }
         else if (BR.itemClick == variableId) {
-            setItemClick((ItemClickListener) variable);
+            setItemClick((OnItemClickListener) variable);
         }
         else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.StudyCenterViewModel) variable);
@@ -127,7 +127,7 @@ public class ActivityLessonSearchBindingImpl extends ActivityLessonSearchBinding
         super.requestRebind();
     }
     @Override
-    public void setLoadMore(@Nullable LoadMoreListener LoadMore) {
+    public void setLoadMore(@Nullable OnLoadMoreListener LoadMore) {
         this.mLoadMore = LoadMore;
         synchronized(this) {
             // Flags 4, 5 and 8 share mask 0x330, so changing any one of loadMore, itemClick or
@@ -138,7 +138,7 @@ public class ActivityLessonSearchBindingImpl extends ActivityLessonSearchBinding
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable OnItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -231,9 +231,9 @@ public class ActivityLessonSearchBindingImpl extends ActivityLessonSearchBinding
         // editAction
         android.widget.TextView.OnEditorActionListener EditAction = mEditAction;
         // loadMore
-        LoadMoreListener LoadMore = mLoadMore;
+        OnLoadMoreListener LoadMore = mLoadMore;
         // itemClick
-        ItemClickListener ItemClick = mItemClick;
+        OnItemClickListener ItemClick = mItemClick;
         // vm.studyCenterData.getValue()
         java.util.List<com.sk.ypd.model.entry.StudyCenterListEntry.ListBean> vmStudyCenterDataGetValue = null;
         // vm.clearDataFlag

@@ -33,7 +33,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public FragmentActivity mInstance;
 
   @Bindable
-  public TabLayout.d mTabListener;
+  public TabLayout.OnTabSelectedListener mTabListener;
 
   /**
    * The two view references are set once here and are final. Only the variables change after
@@ -64,10 +64,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     return mInstance;
   }
 
-  public abstract void setTabListener(@Nullable TabLayout.d tabListener);
+  public abstract void setTabListener(@Nullable TabLayout.OnTabSelectedListener tabListener);
 
   @Nullable
-  public TabLayout.d getTabListener() {
+  public TabLayout.OnTabSelectedListener getTabListener() {
     return mTabListener;
   }
 

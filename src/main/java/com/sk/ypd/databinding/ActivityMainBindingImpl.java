@@ -78,7 +78,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else if (41 == variableId) {
-            setTabListener((com.google.android.material.tabs.TabLayout.d) variable);
+            setTabListener((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTabListener(@Nullable com.google.android.material.tabs.TabLayout.d TabListener) {
+    public void setTabListener(@Nullable com.google.android.material.tabs.TabLayout.OnTabSelectedListener TabListener) {
         this.mTabListener = TabListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -147,7 +147,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         int vmTabPosition = 0;
         com.sk.ypd.bridge.vm.MainActViewModel vm = mVm;
         androidx.fragment.app.FragmentActivity instance = mInstance;
-        com.google.android.material.tabs.TabLayout.d TabListener = mTabListener;
+        com.google.android.material.tabs.TabLayout.OnTabSelectedListener TabListener = mTabListener;
         java.lang.Integer vmTabPositionJavaLangObjectNull = null;
 
         if ((dirtyFlags & 0x13L) != 0) {

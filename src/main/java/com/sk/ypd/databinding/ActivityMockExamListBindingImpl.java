@@ -217,7 +217,7 @@ public class ActivityMockExamListBindingImpl extends ActivityMockExamListBinding
             // This block comes before the one that creates the adapter. In the pass that creates
             // it, no list is passed; a list is passed only on later vm or mockExamData changes.
             if((mboundView1.getAdapter())!=null) {
-                app.ui.popup.ListAdapterHelper.getInstance().update((com.chad.library.adapter.base.BaseQuickAdapter<java.lang.Object, com.chad.library.adapter.base.viewholder.BaseViewHolder>)(mboundView1.getAdapter()), vmMockExamDataGet, 2131493161);
+                app.ui.popup.ListAdapterHelper.getInstance().setData((com.chad.library.adapter.base.BaseQuickAdapter<java.lang.Object, com.chad.library.adapter.base.viewholder.BaseViewHolder>)(mboundView1.getAdapter()), vmMockExamDataGet, 2131493161);
             }
         }
         if ((dirtyFlags & 0x6cL) != 0) {

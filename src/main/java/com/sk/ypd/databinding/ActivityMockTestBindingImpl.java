@@ -636,7 +636,7 @@ public class ActivityMockTestBindingImpl extends ActivityMockTestBinding impleme
             case 1: {
                 MockTestRemakeActivity.CommitDialogClickHandler clickEvents = mClickEvents;
                 if (clickEvents != null) {
-                    clickEvents.this$0.isExit();
+                    clickEvents.activity.isExit();
                 }
                 break;
             }
@@ -645,33 +645,33 @@ public class ActivityMockTestBindingImpl extends ActivityMockTestBinding impleme
                 if (clickEvents != null) {
                     // The answer sheet is saved to the shared view model before the count check,
                     // so both branches see the latest answers.
-                    clickEvents.this$0.getSharedViewModel().mAnsweredCard
-                            .setValue(clickEvents.this$0.mAnswerCardPopupView.getAnswers());
+                    clickEvents.activity.getSharedViewModel().mAnsweredCard
+                            .setValue(clickEvents.activity.mAnswerCardPopupView.getAnswers());
                     // mTestQuestions and mFinishCount must already hold values; both are
                     // dereferenced without a null check.
-                    int size = clickEvents.this$0.getSharedViewModel().mTestQuestions.getValue().size();
+                    int size = clickEvents.activity.getSharedViewModel().mTestQuestions.getValue().size();
                     // unanswered questions left: ask for confirmation before handing in
-                    if (clickEvents.this$0.getSharedViewModel().mFinishCount.getValue().intValue() < size) {
+                    if (clickEvents.activity.getSharedViewModel().mFinishCount.getValue().intValue() < size) {
                         // The dialog is built once and reused. Its action lambda keeps the handler
                         // captured at first creation.
-                        if (clickEvents.this$0.mCommonDialogCommit == null) {
-                            clickEvents.this$0.mCommonDialogCommit = new CommonDialogView(clickEvents.this$0,
+                        if (clickEvents.activity.mCommonDialogCommit == null) {
+                            clickEvents.activity.mCommonDialogCommit = new CommonDialogView(clickEvents.activity,
                                     "\u60a8\u8fd8\u6709\u8bd5\u5377\u5c1a\u672a\u5b8c\u6210\uff0c\u662f\u5426\u4ea4\u5377",
                                     "\u4ea4\u5377", "\u7ee7\u7eed\u505a\u9898",
                                     action -> clickEvents.onCommitDialogAction(action));
                         }
-                        MockTestRemakeActivity activity = clickEvents.this$0;
-                        PopupManager.getInstance().showPopupCancelable(activity, activity.mCommonDialogCommit, false);
+                        MockTestRemakeActivity activity = clickEvents.activity;
+                        PopupManager.getInstance().showAnimated(activity, activity.mCommonDialogCommit, false);
                     } else {
                         // When every question is finished, the answers are saved again and the
                         // report opens with request code 2. The activity's result handling must
                         // use the same code.
-                        clickEvents.this$0.getSharedViewModel().mAnsweredCard
-                                .setValue(clickEvents.this$0.mAnswerCardPopupView.getAnswers());
+                        clickEvents.activity.getSharedViewModel().mAnsweredCard
+                                .setValue(clickEvents.activity.mAnswerCardPopupView.getAnswers());
                         Bundle bundle = new Bundle();
                         // The report screen receives this "from_type" extra.
                         bundle.putString("from_type", "test_type");
-                        ActivityUtils.startActivityForResult(bundle, clickEvents.this$0, PracticeReportActivity.class,
+                        ActivityUtils.startActivityForResult(bundle, clickEvents.activity, PracticeReportActivity.class,
                                 2);
                     }
                 }
@@ -680,9 +680,9 @@ public class ActivityMockTestBindingImpl extends ActivityMockTestBinding impleme
             case 3: {
                 MockTestRemakeActivity.CommitDialogClickHandler clickEvents = mClickEvents;
                 if (clickEvents != null) {
-                    MockTestRemakeActivity activity = clickEvents.this$0;
+                    MockTestRemakeActivity activity = clickEvents.activity;
                     // Shows the activity's answer card popup.
-                    PopupManager.getInstance().showPopup(activity, activity.mAnswerCardPopupView);
+                    PopupManager.getInstance().show(activity, activity.mAnswerCardPopupView);
                 }
                 break;
             }

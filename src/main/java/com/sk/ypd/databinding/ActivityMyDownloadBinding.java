@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.sk.ypd.bridge.vm.MyDownloadActViewModel;
 import com.sk.ypd.ui.page.activity.MyDownloadActivity;
 
-import app.list.adapter.base.core.listener.ItemChildClickListener;
-import app.list.adapter.base.core.listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public abstract class ActivityMyDownloadBinding extends ViewDataBinding {
   @NonNull
@@ -29,10 +29,10 @@ public abstract class ActivityMyDownloadBinding extends ViewDataBinding {
   public FragmentActivity mInstance;
 
   @Bindable
-  public ItemChildClickListener mItemChildClick;
+  public OnItemChildClickListener mItemChildClick;
 
   @Bindable
-  public ItemClickListener mItemClick;
+  public OnItemClickListener mItemClick;
 
   @Bindable
   public MyDownloadActViewModel mVm;
@@ -61,17 +61,17 @@ public abstract class ActivityMyDownloadBinding extends ViewDataBinding {
     return mInstance;
   }
 
-  public abstract void setItemChildClick(@Nullable ItemChildClickListener itemChildClick);
+  public abstract void setItemChildClick(@Nullable OnItemChildClickListener itemChildClick);
 
   @Nullable
-  public ItemChildClickListener getItemChildClick() {
+  public OnItemChildClickListener getItemChildClick() {
     return mItemChildClick;
   }
 
-  public abstract void setItemClick(@Nullable ItemClickListener itemClick);
+  public abstract void setItemClick(@Nullable OnItemClickListener itemClick);
 
   @Nullable
-  public ItemClickListener getItemClick() {
+  public OnItemClickListener getItemClick() {
     return mItemClick;
   }
 

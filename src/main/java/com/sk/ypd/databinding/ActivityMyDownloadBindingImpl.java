@@ -12,7 +12,7 @@ import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.MyDownloadRVAdapter;
 import com.sk.ypd.ui.view.CommonDialogView;
 
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Binding for the my-download screen. Bits in mDirtyFlags record which inputs changed since the
@@ -180,13 +180,13 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmCacheLessonList((androidx.lifecycle.MutableLiveData<java.util.List<m.d.a.a.a.g.c.b>>) object, fieldId);
+                return onChangeVmCacheLessonList((androidx.lifecycle.MutableLiveData<java.util.List<com.chad.library.adapter.base.entity.node.BaseNode>>) object, fieldId);
             case 1 :
                 return onChangeVmRefreshMyDownloadData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmCacheLessonList(androidx.lifecycle.MutableLiveData<java.util.List<m.d.a.a.a.g.c.b>> VmCacheLessonList, int fieldId) {
+    private boolean onChangeVmCacheLessonList(androidx.lifecycle.MutableLiveData<java.util.List<com.chad.library.adapter.base.entity.node.BaseNode>> VmCacheLessonList, int fieldId) {
         // Only a whole-object change marks the list dirty. Any other fieldId is ignored and
         // returns false.
         if (fieldId == BR._all) {
@@ -217,11 +217,11 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
             mDirtyFlags = 0;
         }
         com.chad.library.adapter.base.listener.OnItemClickListener itemClick = mItemClick;
-        java.util.List<m.d.a.a.a.g.c.b> vmCacheLessonListGetValue = null;
+        java.util.List<com.chad.library.adapter.base.entity.node.BaseNode> vmCacheLessonListGetValue = null;
         com.sk.ypd.bridge.vm.MyDownloadActViewModel vm = mVm;
         androidx.fragment.app.FragmentActivity Instance = mInstance;
         com.chad.library.adapter.base.listener.OnItemChildClickListener itemChildClick = mItemChildClick;
-        androidx.lifecycle.MutableLiveData<java.util.List<m.d.a.a.a.g.c.b>> vmCacheLessonList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.chad.library.adapter.base.entity.node.BaseNode>> vmCacheLessonList = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmRefreshMyDownloadData = null;
         boolean vmRefreshMyDownloadDataGetValue = false;
 
@@ -288,7 +288,7 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
             if (this.mboundView3.getAdapter() == null) {
                 // The layout manager uses Instance as its context, with vertical orientation (1)
                 // and no reversal.
-                BaseQuickAdapter<b, BaseViewHolder> adapter = new MyDownloadRVAdapter();
+                BaseQuickAdapter<BaseNode, BaseViewHolder> adapter = new MyDownloadRVAdapter();
                 this.mboundView3.setLayoutManager(new LinearLayoutManager(Instance, 1, false));
                 this.mboundView3.setAdapter(adapter);
                 // Listeners are wired only when the adapter is created. Later setItemClick or

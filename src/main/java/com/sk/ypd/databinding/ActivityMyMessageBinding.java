@@ -17,7 +17,7 @@ import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.MyMessageActViewModel;
 import com.sk.ypd.ui.page.activity.MyMessageActivity;
 
-import m.d.a.a.a.h.h;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * Base binding for the my-message screen. The fields are public, but the setters are abstract and
@@ -25,9 +25,9 @@ import m.d.a.a.a.h.h;
  */
 public abstract class ActivityMyMessageBinding extends ViewDataBinding {
   @Bindable
-  public TabLayout.d mTabSelected;
+  public TabLayout.OnTabSelectedListener mTabSelected;
   @Bindable
-  public h mLoadMore;
+  public OnLoadMoreListener mLoadMore;
   @Bindable
   public OnItemChildClickListener mItemChildClick;
   @Bindable
@@ -49,18 +49,18 @@ public abstract class ActivityMyMessageBinding extends ViewDataBinding {
    * Returns null until a value is set.
    */
   @Nullable
-  public TabLayout.d getTabSelected() {
+  public TabLayout.OnTabSelectedListener getTabSelected() {
     return mTabSelected;
   }
 
-  public abstract void setTabSelected(@Nullable TabLayout.d tabSelected);
+  public abstract void setTabSelected(@Nullable TabLayout.OnTabSelectedListener tabSelected);
 
   @Nullable
-  public h getLoadMore() {
+  public OnLoadMoreListener getLoadMore() {
     return mLoadMore;
   }
 
-  public abstract void setLoadMore(@Nullable h loadMore);
+  public abstract void setLoadMore(@Nullable OnLoadMoreListener loadMore);
 
   @Nullable
   public OnItemChildClickListener getItemChildClick() {

@@ -104,7 +104,7 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
         if (42 == variableId) {
             // A value of the wrong type throws ClassCastException. Null passes the cast and clears
             // the variable.
-            setTabSelected((com.google.android.material.tabs.TabLayout.d) variable);
+            setTabSelected((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
         else if (18 == variableId) {
             setLoadMore((OnLoadMoreListener) variable);
@@ -129,7 +129,7 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
     }
 
     @Override
-    public void setTabSelected(@Nullable com.google.android.material.tabs.TabLayout.d TabSelected) {
+    public void setTabSelected(@Nullable com.google.android.material.tabs.TabLayout.OnTabSelectedListener TabSelected) {
         // Nothing compares the old and new values, so setting the same value again still marks the
         // bit and schedules a rebind.
         this.mTabSelected = TabSelected;
@@ -230,7 +230,7 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean vmClearDataFlag = null;;
-        com.google.android.material.tabs.TabLayout.d tabSelected = mTabSelected;
+        com.google.android.material.tabs.TabLayout.OnTabSelectedListener tabSelected = mTabSelected;
         boolean vmClearDataFlagGet = false;
         OnLoadMoreListener loadMore = mLoadMore;
         androidx.lifecycle.MutableLiveData<java.util.List<com.sk.ypd.model.entry.MyMessageEntry.ListBean>> vmMyMessageData = null;
@@ -312,7 +312,7 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
             if (this.mboundView4.getAdapter() != null) {
                 MyMessageRVAdapter adapter = (MyMessageRVAdapter) this.mboundView4.getAdapter();
                 // 2131493159 is a layout resource id
-                ListAdapterHelper.getInstance().setListData(adapter, androidxDatabindingViewDataBindingSafeUnboxVmMyMessageDataGet, 2131493159);
+                ListAdapterHelper.getInstance().setData(adapter, androidxDatabindingViewDataBindingSafeUnboxVmMyMessageDataGet, 2131493159);
             }
         }
         // 0x1c8 is invalidateAll, itemChildClick, instance or loadMore.

@@ -155,13 +155,13 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding impleme
             setClickEvents((com.sk.ypd.ui.page.activity.PracticeActivity.ClickHandler) variable);
         }
         else if (22 == variableId) {
-            setOnItemClick((m.d.a.a.a.h.d) variable);
+            setOnItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else if (13 == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else if (21 == variableId) {
-            setOnItemChildClick((m.d.a.a.a.h.b) variable);
+            setOnItemChildClick((com.chad.library.adapter.base.listener.OnItemChildClickListener) variable);
         }
         else {
             variableSet = false;
@@ -202,7 +202,7 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setOnItemClick(@Nullable m.d.a.a.a.h.d OnItemClick) {
+    public void setOnItemClick(@Nullable com.chad.library.adapter.base.listener.OnItemClickListener OnItemClick) {
         this.mOnItemClick = OnItemClick;
         synchronized(this) {
             // Flags 12, 13 and 14 share the 0xf000 mask. Changing any one of them rebinds the list
@@ -222,7 +222,7 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setOnItemChildClick(@Nullable m.d.a.a.a.h.b OnItemChildClick) {
+    public void setOnItemChildClick(@Nullable com.chad.library.adapter.base.listener.OnItemChildClickListener OnItemChildClick) {
         this.mOnItemChildClick = OnItemChildClick;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -378,12 +378,12 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding impleme
         androidx.databinding.ObservableInt vmQuestionNumber = null;
         int vmQuestionNumberGet = 0;
         com.sk.ypd.bridge.vm.PracticeActViewModel vm = mVm;
-        m.d.a.a.a.h.d onItemClick = mOnItemClick;
+        com.chad.library.adapter.base.listener.OnItemClickListener onItemClick = mOnItemClick;
         androidx.fragment.app.FragmentActivity instance = mInstance;
         com.sk.ypd.model.entry.PracticeEntry.ListBean vmPracticeQuestionGetValue = null;
         androidx.databinding.ObservableField<java.lang.String> vmQuestionButtonText = null;
         java.lang.String vmQuestionButtonTextGet = null;
-        m.d.a.a.a.h.b onItemChildClick = mOnItemChildClick;
+        com.chad.library.adapter.base.listener.OnItemChildClickListener onItemChildClick = mOnItemChildClick;
         java.lang.String vmQuestionTypeTextPracticeQuestionGet = null;
 
         // Each mask is flag 15, flag 10 (vm) and that observable's own flag. For example, 0x8401

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.WrongBookActViewModel;
 
-import app.list.adapter.base.recycler.listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.ui.action.ActionItem;
 
 /**
@@ -27,9 +27,9 @@ public abstract class ActivityWrongBookBinding extends ViewDataBinding {
     @Bindable
     public FragmentActivity mInstance;
     @Bindable
-    public ItemClickListener mItemClick;
+    public OnItemClickListener mItemClick;
     @Bindable
-    public TabLayout.d mTabSelected;
+    public TabLayout.OnTabSelectedListener mTabSelected;
     @Bindable
     public ActionItem mToolbar;
     @Bindable
@@ -46,17 +46,17 @@ public abstract class ActivityWrongBookBinding extends ViewDataBinding {
     public FragmentActivity getInstance() {
         return mInstance;
     }
-    public abstract void setItemClick(@Nullable ItemClickListener ItemClick);
+    public abstract void setItemClick(@Nullable OnItemClickListener ItemClick);
     @Nullable
-    public ItemClickListener getItemClick() {
+    public OnItemClickListener getItemClick() {
         return mItemClick;
     }
     /**
-     * Takes the TabLayout.d value as it stands. It may be null.
+     * Takes the TabLayout.OnTabSelectedListener value as it stands. It may be null.
      */
-    public abstract void setTabSelected(@Nullable TabLayout.d TabSelected);
+    public abstract void setTabSelected(@Nullable TabLayout.OnTabSelectedListener TabSelected);
     @Nullable
-    public TabLayout.d getTabSelected() {
+    public TabLayout.OnTabSelectedListener getTabSelected() {
         return mTabSelected;
     }
     public abstract void setToolbar(@Nullable ActionItem Toolbar);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.action.ActionItem;
 import app.ui.popup.ListAdapterHelper;
-import com.binding.adapter.recycler.BindingAdapters;
+import app.binding.adapter.BindingUtilKt;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -108,7 +108,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         // its cast.
         boolean variableSet = true;
         if (42 == variableId) {
-            setTabSelected((com.google.android.material.tabs.TabLayout.d) variable);
+            setTabSelected((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
         else if (46 == variableId) {
             setToolbar((ActionItem) variable);
@@ -129,7 +129,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
     }
 
     @Override
-    public void setTabSelected(@Nullable com.google.android.material.tabs.TabLayout.d TabSelected) {
+    public void setTabSelected(@Nullable com.google.android.material.tabs.TabLayout.OnTabSelectedListener TabSelected) {
         this.mTabSelected = TabSelected;
         synchronized(this) {
             // Each setter only stores the value, sets its own dirty bit and schedules a rebind.
@@ -233,7 +233,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.google.android.material.tabs.TabLayout.d tabSelected = mTabSelected;
+        com.google.android.material.tabs.TabLayout.OnTabSelectedListener tabSelected = mTabSelected;
         ActionItem toolbar = mToolbar;
         OnItemClickListener itemClick = mItemClick;
         com.sk.ypd.bridge.vm.WrongBookActViewModel vm = mVm;
@@ -317,13 +317,13 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         // 0x142 = lessonCategoryData, vm or full rebind. A null vm passes a null list.
         if ((dirtyFlags & 0x142L) != 0) {
 
-            BindingAdapters.bindItems(this.mboundView2, vmLessonCategoryDataGet);
+            BindingUtilKt.bindList(this.mboundView2, vmLessonCategoryDataGet);
         }
         // 0x1a0 = itemClick, instance or full rebind. This block runs before the data block so
         // that, on a full rebind, the adapter exists before data arrives.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            BindingAdapters.bindItemsWithClick(this.mboundView2, instance, itemClick);
+            BindingUtilKt.bindClicks(this.mboundView2, instance, itemClick);
             // the wrong book list gets its adapter only once
             if (this.mboundView3.getAdapter() == null) {
                 // Later changes to itemClick or instance reach only the first list. This adapter
@@ -339,7 +339,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         if ((dirtyFlags & 0x144L) != 0) {
 
             if (this.mboundView3.getAdapter() != null) {
-                ListAdapterHelper.getInstance().setAdapterData((BaseQuickAdapter) this.mboundView3.getAdapter(), vmWrongBookDataGetValue, 2131493160);
+                ListAdapterHelper.getInstance().setData((BaseQuickAdapter) this.mboundView3.getAdapter(), vmWrongBookDataGetValue, 2131493160);
             }
         }
         // Runs after the data block. When both are dirty with the flag true, the list ends empty

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sk.ypd.BR;
 import com.sk.ypd.R;
 
-import module.app.binding.adapter.ImageViewBindingAdapter;
+import app.monitor.ipc.ImageResourceBinder;
 
 /**
  * Binds icon, name and arrow to views 1, 2 and 3 of adapter_cache_item. Each setter sets its own
@@ -173,7 +173,7 @@ public class AdapterCacheItemBindingImpl extends AdapterCacheItemBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ImageViewBindingAdapter.setImageResource(this.mboundView1, iconIntcondition);
+            ImageResourceBinder.setImageResource(this.mboundView1, iconIntcondition);
         }
         // 0xa is the name bit 0x2 plus 0x8. The name, null included, is passed through as is.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -182,7 +182,7 @@ public class AdapterCacheItemBindingImpl extends AdapterCacheItemBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ImageViewBindingAdapter.setImageResource(this.mboundView3, arrowIntcondition);
+            ImageResourceBinder.setImageResource(this.mboundView3, arrowIntcondition);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sk.ypd.BR;
 import com.sk.ypd.R;
 
-import module.app.binding.adapter.ImageViewBindingAdapter;
+import app.monitor.ipc.ImageResourceBinder;
 
 /**
  * Binds five values to views 1, 2, 3 and 4 of adapter_cache_item_classhour, each through its own
@@ -212,7 +212,7 @@ public class AdapterCacheItemClasshourBindingImpl extends AdapterCacheItemClassh
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            ImageViewBindingAdapter.setImageResource(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxIcon);
+            ImageResourceBinder.setImageResource(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxIcon);
         }
         // mboundView1 gets its image from icon and its visibility from selectedVisibility, under
         // separate bits.

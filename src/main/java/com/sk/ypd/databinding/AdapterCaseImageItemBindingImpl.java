@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.sk.ypd.BR;
 
-import m.c.a.c;
+import com.bumptech.glide.Glide;
 
 /**
  * Loads src into its single ImageView whenever src changes or the whole binding is invalidated.
@@ -110,7 +110,7 @@ public class AdapterCaseImageItemBindingImpl extends AdapterCaseImageItemBinding
             if (!ObjectUtils.isEmpty(src)) {
                 // A null or empty src leaves the ImageView as it was, since nothing clears it
                 // here.
-                c.a(this.mboundView1).a(src).a(this.mboundView1);
+                Glide.with(this.mboundView1).load(src).into(this.mboundView1);
             }
         }
     }

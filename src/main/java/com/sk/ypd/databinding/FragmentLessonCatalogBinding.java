@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.sk.ypd.bridge.vm.LessonCatalogViewModel;
 
-import m.d.a.a.a.h.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Base type for the lesson catalog screen; holds the fragment, the click handler and the view
@@ -24,7 +24,7 @@ public abstract class FragmentLessonCatalogBinding extends ViewDataBinding {
     public Fragment mInstance;
 
     @Bindable
-    public d mItemClick;
+    public OnItemClickListener mItemClick;
 
     @Bindable
     public LessonCatalogViewModel mVm;
@@ -44,10 +44,10 @@ public abstract class FragmentLessonCatalogBinding extends ViewDataBinding {
         return mInstance;
     }
 
-    public abstract void setItemClick(@Nullable d itemClick);
+    public abstract void setItemClick(@Nullable OnItemClickListener itemClick);
 
     @Nullable
-    public d getItemClick() {
+    public OnItemClickListener getItemClick() {
         return mItemClick;
     }
 

@@ -18,8 +18,8 @@ import com.sk.ypd.bridge.vm.LessonCatalogViewModel;
 
 import java.util.List;
 
-import m.d.a.a.a.g.c.b;
-import m.d.a.a.a.h.d;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBinding {
     @Nullable
@@ -45,14 +45,14 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
         }
         LessonCatalogViewModel vm = this.mVm;
         Fragment instance = this.mInstance;
-        d itemClick = this.mItemClick;
+        OnItemClickListener itemClick = this.mItemClick;
 
-        List<b> vmLessonCatalogData = null;
+        List<BaseNode> vmLessonCatalogData = null;
         // Bits: 0x1 list LiveData, 0x2 vm, 0x4 instance, 0x8 item click, 0x10 full invalidate; the
         // 0x1f mask lets any of them re-run this block.
         long l2 = 0x1fL & dirtyFlags;
         if (l2 != 0L) {
-            LiveData<List<b>> vmLessonCatalogLiveData = vm != null ? vm.lessonCatalogData : null;
+            LiveData<List<BaseNode>> vmLessonCatalogLiveData = vm != null ? vm.lessonCatalogData : null;
             // Passing null when vm is null drops any earlier observation held in slot 0.
             updateLiveDataRegistration(0, vmLessonCatalogLiveData);
             if (vmLessonCatalogLiveData != null)
@@ -89,12 +89,12 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmLessonCatalogData((MutableLiveData<List<b>>)object, fieldId);
+                return onChangeVmLessonCatalogData((MutableLiveData<List<BaseNode>>)object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmLessonCatalogData(MutableLiveData<List<b>> VmLessonCatalogData, int fieldId) {
+    private boolean onChangeVmLessonCatalogData(MutableLiveData<List<BaseNode>> VmLessonCatalogData, int fieldId) {
         // Field id 0 is a change of the LiveData value; it marks bit 0 so the next pass re-reads
         // the list.
         if (fieldId == 0) {
@@ -115,7 +115,7 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
         super.requestRebind();
     }
 
-    public void setItemClick(@Nullable d ItemClick) {
+    public void setItemClick(@Nullable OnItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
@@ -141,7 +141,7 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
         } else if (13 == variableId) {
             setInstance((Fragment)variable);
         } else if (17 == variableId) {
-            setItemClick((d)variable);
+            setItemClick((OnItemClickListener)variable);
         } else {
             variableSet = false;
         }

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.sk.ypd.base.SharedViewModel;
 import com.sk.ypd.bridge.vm.PracticeViewModel;
 
-import m.d.a.a.a.h.b;
-import m.d.a.a.a.h.d;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Base type for the practice screen; six bindable fields hold the activity, two click handlers,
@@ -26,10 +26,10 @@ public abstract class FragmentPracticeBinding extends ViewDataBinding {
     public FragmentActivity mInstance;
 
     @Bindable
-    public b mItemChildClick;
+    public OnItemChildClickListener mItemChildClick;
 
     @Bindable
-    public d mItemClick;
+    public OnItemClickListener mItemClick;
 
     /**
      * Boxed so it can be null until a position is set.
@@ -58,17 +58,17 @@ public abstract class FragmentPracticeBinding extends ViewDataBinding {
         return mInstance;
     }
 
-    public abstract void setItemChildClick(@Nullable b itemChildClick);
+    public abstract void setItemChildClick(@Nullable OnItemChildClickListener itemChildClick);
 
     @Nullable
-    public b getItemChildClick() {
+    public OnItemChildClickListener getItemChildClick() {
         return mItemChildClick;
     }
 
-    public abstract void setItemClick(@Nullable d itemClick);
+    public abstract void setItemClick(@Nullable OnItemClickListener itemClick);
 
     @Nullable
-    public d getItemClick() {
+    public OnItemClickListener getItemClick() {
         return mItemClick;
     }
 

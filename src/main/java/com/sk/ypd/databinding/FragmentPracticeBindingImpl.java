@@ -88,7 +88,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding {
             setPosition((java.lang.Integer) variable);
         }
         else if (17 == variableId) {
-            setItemClick((m.d.a.a.a.h.d) variable);
+            setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else if (31 == variableId) {
             setShareVM((com.sk.ypd.base.SharedViewModel) variable);
@@ -100,7 +100,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else if (16 == variableId) {
-            setItemChildClick((m.d.a.a.a.h.b) variable);
+            setItemChildClick((com.chad.library.adapter.base.listener.OnItemChildClickListener) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable m.d.a.a.a.h.d ItemClick) {
+    public void setItemClick(@Nullable com.chad.library.adapter.base.listener.OnItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -154,7 +154,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemChildClick(@Nullable m.d.a.a.a.h.b ItemChildClick) {
+    public void setItemChildClick(@Nullable com.chad.library.adapter.base.listener.OnItemChildClickListener ItemChildClick) {
         this.mItemChildClick = ItemChildClick;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -245,10 +245,10 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding {
         java.util.List<com.sk.ypd.model.entity.PracticeOptionsEntity> shareVMMAnsweredOptionsGetValueInt = null;
         androidx.databinding.ObservableInt vmShowParse = null;
         java.lang.Integer Position = mPosition;
-        m.d.a.a.a.h.d ItemClick = mItemClick;
+        com.chad.library.adapter.base.listener.OnItemClickListener ItemClick = mItemClick;
         com.sk.ypd.base.SharedViewModel ShareVM = mShareVM;
         com.sk.ypd.bridge.vm.PracticeViewModel Vm = mVm;
-        m.d.a.a.a.h.b ItemChildClick = mItemChildClick;
+        com.chad.library.adapter.base.listener.OnItemChildClickListener ItemChildClick = mItemChildClick;
         java.lang.String vmQuestionContent = null;
         androidx.databinding.ObservableField<java.lang.String> vmQuestionContentjavaLangStringVmQuestionContent = null;
         androidx.fragment.app.FragmentActivity Instance = mInstance;

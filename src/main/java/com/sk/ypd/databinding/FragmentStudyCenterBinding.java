@@ -16,8 +16,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.bridge.vm.StudyCenterViewModel;
 import com.sk.ypd.ui.page.fragment.StudyCenterFragment;
 
-import m.d.a.a.a.h.d;
-import m.d.a.a.a.h.h;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 public abstract class FragmentStudyCenterBinding extends ViewDataBinding {
   @NonNull
@@ -30,19 +30,19 @@ public abstract class FragmentStudyCenterBinding extends ViewDataBinding {
   public StudyCenterFragment.ClickProxy mClickEvents;
 
   @Bindable
-  public d mItemClick;
+  public OnItemClickListener mItemClick;
 
   @Bindable
   public SwipeRefreshLayout.OnRefreshListener mSwiperefresh;
 
   @Bindable
-  public TabLayout.d mTabListener;
+  public TabLayout.OnTabSelectedListener mTabListener;
 
   @Bindable
   public FragmentActivity mInstance;
 
   @Bindable
-  public h mLoadmore;
+  public OnLoadMoreListener mLoadmore;
 
   public FragmentStudyCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout) {
@@ -104,11 +104,11 @@ public abstract class FragmentStudyCenterBinding extends ViewDataBinding {
   public abstract void setClickEvents(@Nullable StudyCenterFragment.ClickProxy clickEvents);
 
   @Nullable
-  public d getItemClick() {
+  public OnItemClickListener getItemClick() {
     return mItemClick;
   }
 
-  public abstract void setItemClick(@Nullable d itemClick);
+  public abstract void setItemClick(@Nullable OnItemClickListener itemClick);
 
   @Nullable
   public SwipeRefreshLayout.OnRefreshListener getSwiperefresh() {
@@ -118,11 +118,11 @@ public abstract class FragmentStudyCenterBinding extends ViewDataBinding {
   public abstract void setSwiperefresh(@Nullable SwipeRefreshLayout.OnRefreshListener swiperefresh);
 
   @Nullable
-  public TabLayout.d getTabListener() {
+  public TabLayout.OnTabSelectedListener getTabListener() {
     return mTabListener;
   }
 
-  public abstract void setTabListener(@Nullable TabLayout.d tabListener);
+  public abstract void setTabListener(@Nullable TabLayout.OnTabSelectedListener tabListener);
 
   @Nullable
   public FragmentActivity getInstance() {
@@ -132,9 +132,9 @@ public abstract class FragmentStudyCenterBinding extends ViewDataBinding {
   public abstract void setInstance(@Nullable FragmentActivity instance);
 
   @Nullable
-  public h getLoadmore() {
+  public OnLoadMoreListener getLoadmore() {
     return mLoadmore;
   }
 
-  public abstract void setLoadmore(@Nullable h loadmore);
+  public abstract void setLoadmore(@Nullable OnLoadMoreListener loadmore);
 }

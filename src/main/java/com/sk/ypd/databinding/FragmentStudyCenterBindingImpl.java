@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.easefun.polyv.linkmic.R;
+import com.sk.ypd.R;
 import com.sk.ypd.ui.page.activity.LessonSearchActivity;
 
 /**
@@ -91,10 +91,10 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
         boolean variableSet = true;
         // Ids are generated property ids. Unknown ids fall through and return false.
         if (41 == variableId) {
-            setTabListener((com.google.android.material.tabs.TabLayout.d) variable);
+            setTabListener((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
         else if (17 == variableId) {
-            setItemClick((m.d.a.a.a.h.d) variable);
+            setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else if (48 == variableId) {
             setVm((com.sk.ypd.bridge.vm.StudyCenterViewModel) variable);
@@ -109,7 +109,7 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else if (19 == variableId) {
-            setLoadmore((m.d.a.a.a.h.h) variable);
+            setLoadmore((com.chad.library.adapter.base.listener.OnLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
     }
 
     @Override
-    public void setTabListener(@Nullable com.google.android.material.tabs.TabLayout.d TabListener) {
+    public void setTabListener(@Nullable com.google.android.material.tabs.TabLayout.OnTabSelectedListener TabListener) {
         this.mTabListener = TabListener;
         synchronized(this) {
             // Each setter sets its bit, then schedules a rebind. The click proxy's bit 0x80
@@ -129,7 +129,7 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable m.d.a.a.a.h.d ItemClick) {
+    public void setItemClick(@Nullable com.chad.library.adapter.base.listener.OnItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -174,7 +174,7 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
         super.requestRebind();
     }
     @Override
-    public void setLoadmore(@Nullable m.d.a.a.a.h.h Loadmore) {
+    public void setLoadmore(@Nullable com.chad.library.adapter.base.listener.OnLoadMoreListener Loadmore) {
         this.mLoadmore = Loadmore;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -236,15 +236,15 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
         }
         java.lang.Boolean isSwipe = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmSwipeRefreshStatus = null;
-        com.google.android.material.tabs.TabLayout.d tabListener = mTabListener;
-        m.d.a.a.a.h.d itemClick = mItemClick;
+        com.google.android.material.tabs.TabLayout.OnTabSelectedListener tabListener = mTabListener;
+        com.chad.library.adapter.base.listener.OnItemClickListener itemClick = mItemClick;
         java.lang.Boolean vmClearDataFlagGetValue = null;
         com.sk.ypd.bridge.vm.StudyCenterViewModel vm = mVm;
         boolean clearData = false;
         androidx.lifecycle.LiveData<java.util.List<com.sk.ypd.model.entry.StudyCenterListEntry.ListBean>> vmStudyCenterData = null;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener swiperefresh = mSwiperefresh;
         androidx.fragment.app.FragmentActivity instance = mInstance;
-        m.d.a.a.a.h.h loadmore = mLoadmore;
+        com.chad.library.adapter.base.listener.OnLoadMoreListener loadmore = mLoadmore;
         java.util.List<com.sk.ypd.model.entry.StudyCenterListEntry.ListBean> vmStudyCenterDataGetValue = null;
         boolean isRefreshing = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmClearDataFlag = null;

@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.bridge.vm.TestCenterViewModel;
 import com.sk.ypd.ui.page.fragment.TestCenterFragment;
 
-import m.d.a.a.a.h.d;
-import m.d.a.a.a.h.h;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * Base type for the test-center layout binding. Its fields hold the last value passed to each
@@ -34,13 +34,13 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
     public FragmentActivity mInstance;
 
     @Bindable
-    public h mLoadMore;
+    public OnLoadMoreListener mLoadMore;
 
     @Bindable
-    public d mOnItemClick;
+    public OnItemClickListener mOnItemClick;
 
     @Bindable
-    public TabLayout.d mTabListener;
+    public TabLayout.OnTabSelectedListener mTabListener;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks.
@@ -68,27 +68,27 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public h getLoadMore() {
+    public OnLoadMoreListener getLoadMore() {
         return mLoadMore;
     }
 
     @Nullable
-    public d getOnItemClick() {
+    public OnItemClickListener getOnItemClick() {
         return mOnItemClick;
     }
 
     @Nullable
-    public TabLayout.d getTabListener() {
+    public TabLayout.OnTabSelectedListener getTabListener() {
         return mTabListener;
     }
 
-    public abstract void setOnItemClick(@Nullable d onItemClick);
+    public abstract void setOnItemClick(@Nullable OnItemClickListener onItemClick);
 
     public abstract void setInstance(@Nullable FragmentActivity instance);
 
-    public abstract void setTabListener(@Nullable TabLayout.d tabListener);
+    public abstract void setTabListener(@Nullable TabLayout.OnTabSelectedListener tabListener);
 
-    public abstract void setLoadMore(@Nullable h loadMore);
+    public abstract void setLoadMore(@Nullable OnLoadMoreListener loadMore);
     public abstract void setClickEvents(@Nullable TestCenterFragment.TestCenterBindingHandler clickEvents);
     /** Inflates the view hierarchy of the layout. */
     @NonNull
@@ -127,7 +127,7 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestCenterBinding bind(@NonNull View v, @Nullable Object component) {
         // The view must come from this layout, because the id is passed to identify it.
-        return ViewDataBinding.<FragmentTestCenterBinding>bind(component, v, 2131492977);
+        return (FragmentTestCenterBinding) ViewDataBinding.bind(component, v, 2131492977);
     }
 
     /** Finds the {@link View} and sets up the data-binding for the layout file. */

@@ -124,7 +124,7 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding imp
             setLoadMore((OnLoadMoreListener) variable);
         }
         else if (BR.tabListener == variableId) {
-            setTabListener((TabLayout.d) variable);
+            setTabListener((TabLayout.OnTabSelectedListener) variable);
         }
         else if (BR.vm == variableId) {
             setVm((TestCenterViewModel) variable);
@@ -154,7 +154,7 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding imp
         super.requestRebind();
     }
     @Override
-    public void setTabListener(@Nullable TabLayout.d TabListener) {
+    public void setTabListener(@Nullable TabLayout.OnTabSelectedListener TabListener) {
         this.mTabListener = TabListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -257,7 +257,7 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding imp
         OnLoadMoreListener loadMore = mLoadMore;
         androidx.databinding.ObservableField<java.util.List<ExamListEntry.ListBean>> vmExamListData = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmExamClearFlagGet = false;
-        com.google.android.material.tabs.TabLayout.d tabListener = mTabListener;
+        com.google.android.material.tabs.TabLayout.OnTabSelectedListener tabListener = mTabListener;
         TestCenterViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmExamClearFlag = null;
         androidx.fragment.app.FragmentActivity instance = mInstance;

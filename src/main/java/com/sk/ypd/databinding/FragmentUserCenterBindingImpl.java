@@ -144,7 +144,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding imp
             setClickEvents((com.sk.ypd.ui.page.fragment.UserCenterFragment.UserCenterBindingHandler) variable);
         }
         else if (17 == variableId) {
-            setItemClick((m.d.a.a.a.h.d) variable);
+            setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else if (32 == variableId) {
             setShareVm((com.sk.ypd.base.SharedViewModel) variable);
@@ -179,7 +179,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding imp
         notifyPropertyChanged(3);
         super.requestRebind();
     }
-    public void setItemClick(@Nullable m.d.a.a.a.h.d ItemClick) {
+    public void setItemClick(@Nullable com.chad.library.adapter.base.listener.OnItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -268,7 +268,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding imp
             mDirtyFlags = 0;
         }
         com.sk.ypd.bridge.vm.UserCenterViewModel vm = mVm;
-        m.d.a.a.a.h.d itemClick = mItemClick;
+        com.chad.library.adapter.base.listener.OnItemClickListener itemClick = mItemClick;
         java.lang.String vmUnreadMsgCountGet = null;
         int vmShowUnreadMsgGet = 0;
         java.lang.String shareVmMUserConfigMUserAvatar = null;
@@ -378,7 +378,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shareVmMUserConfigMUserName);
             // load the avatar, with the same image as placeholder and on error
-            m.c.a.c.a(this.userAvatar).a(shareVmMUserConfigMUserAvatar).b(2131558410).a(2131558410).a(this.userAvatar);
+            com.bumptech.glide.Glide.with(this.userAvatar).load(shareVmMUserConfigMUserAvatar).placeholder(2131558410).error(2131558410).into(this.userAvatar);
         }
         if ((dirtyFlags & 0x212L) != 0) {
 

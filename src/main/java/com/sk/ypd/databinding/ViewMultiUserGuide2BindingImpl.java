@@ -129,7 +129,7 @@ public class ViewMultiUserGuide2BindingImpl extends ViewMultiUserGuide2Binding i
         if (clickEventsJavaLangObjectNull) {
 
 
-            clickEvents.this$0.mViewModel.hideUserGuide();
+            clickEvents.activity.mViewModel.hideUserGuide();
         }
     }
 }

@@ -129,7 +129,7 @@ public class ViewMultiUserGuideBindingImpl extends ViewMultiUserGuideBinding imp
         if (clickEventsJavaLangObjectNull) {
 
 
-            clickEvents.this$0.mViewModel.hideUserGuide();
+            clickEvents.activity.mViewModel.hideUserGuide();
         }
     }
 }

@@ -114,8 +114,8 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
             // A null toolbar leaves label and listener null, which clears the text and removes the
             // back click listener.
             if (toolbar != null) {
-                // read Toolbar.label
-                toolbarLabel = toolbar.label;
+                // read Toolbar.title
+                toolbarLabel = toolbar.title;
 
                 // reuse the cached back listener and point it at the current toolbar
                 toolbarClickBackAndroidViewViewOnClickListener = (mToolbarClickBackAndroidViewViewOnClickListener == null) ? (mToolbarClickBackAndroidViewViewOnClickListener = new ToolbarBackClickListener()) : mToolbarClickBackAndroidViewViewOnClickListener;
@@ -141,7 +141,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             // executeBindings assigns value before it attaches this listener.
-            ActionItem.BackListener listener = value.listener;
+            ActionItem.BackListener listener = value.backListener;
             // An ActionItem without a back listener ignores taps.
             if (listener != null) {
                 listener.invoke();

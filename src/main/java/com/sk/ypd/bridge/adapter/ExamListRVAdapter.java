@@ -10,11 +10,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.ExamListEntry;
 
-import m.d.a.a.a.j.f;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ExamListRVAdapter extends BaseQuickAdapter<ExamListEntry.ListBean, BaseViewHolder> implements f {
+public class ExamListRVAdapter extends BaseQuickAdapter<ExamListEntry.ListBean, BaseViewHolder> implements LoadMoreModule {
     /**
      * When false, every row's duration text is set to empty.
      */

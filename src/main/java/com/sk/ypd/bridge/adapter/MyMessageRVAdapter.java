@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.MyMessageEntry;
 
-import m.d.a.a.a.j.f;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Message list adapter. Each item is passed to binding variable 6 as is, with no null check.
  */
-public class MyMessageRVAdapter extends BaseQuickAdapter<MyMessageEntry.ListBean, BaseViewHolder> implements f {
+public class MyMessageRVAdapter extends BaseQuickAdapter<MyMessageEntry.ListBean, BaseViewHolder> implements LoadMoreModule {
     public MyMessageRVAdapter() {
         super(2131492944);
     }

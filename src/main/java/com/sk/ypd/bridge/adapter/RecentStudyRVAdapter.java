@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.RecentStudyEntry;
 
-import m.d.a.a.a.j.f;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Recent-study list adapter. Before binding, the streaming icon visibility is derived from the
  * course type.
  */
-public class RecentStudyRVAdapter extends BaseQuickAdapter<RecentStudyEntry.ListBean, BaseViewHolder> implements f {
+public class RecentStudyRVAdapter extends BaseQuickAdapter<RecentStudyEntry.ListBean, BaseViewHolder> implements LoadMoreModule {
     public RecentStudyRVAdapter() {
         super(2131492949, ArrayUtils.asArrayList());
     }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.R;
 import com.sk.ypd.model.entry.StudyCenterListEntry;
 
-import m.d.a.a.a.j.f;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Study-centre list adapter. It sets progress, the streaming tip and progress text on the item
  * before binding.
  */
-public class StudyCenterListRVAdapter extends BaseQuickAdapter<StudyCenterListEntry.ListBean, BaseViewHolder> implements f {
+public class StudyCenterListRVAdapter extends BaseQuickAdapter<StudyCenterListEntry.ListBean, BaseViewHolder> implements LoadMoreModule {
     public StudyCenterListRVAdapter() {
         super(2131492950, ArrayUtils.asArrayList());
     }

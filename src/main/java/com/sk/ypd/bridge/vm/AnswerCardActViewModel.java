@@ -2,7 +2,7 @@ package com.sk.ypd.bridge.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import com.sk.ypd.model.base.Response;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.monitor.ipc.m_2;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class AnswerCardActViewModel extends BaseViewModel {
     public MutableLiveData<Response> batchCommitReq;// 批量提交
@@ -23,14 +23,14 @@ public class AnswerCardActViewModel extends BaseViewModel {
      * Submits all answers in one request. Success goes to batchCommitReq and failure to
      * commonException.
      */
-    public c batchCommit(String exerciseId, String sAId) {
-        HashMap paramMap = new HashMap();
+    public Disposable batchCommit(String exerciseId, String sAId) {
+        HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("exercise_no", exerciseId);
         paramMap.put("questions_answer", sAId);
-        return ApiService2.getService().batchCommit(paramMap)
-                .a(m_2::a)
-                .a(SchedulerHelper.getInstance()::toBackpressureFlowable)
-                .a(response -> {
+        return HttpManager.getApiService().batchCommitAnswers(paramMap)
+                .compose(m_2::a)
+                .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
+                .subscribe(response -> {
                         // setValue, not postValue, so this callback has to run on the main thread.
                         batchCommitReq.setValue(response);
                 }, e -> commonException.postValue(e));

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.Utils;
 import com.sk.ypd.App;
 import app.data.room.LessonRecord;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import com.sk.ypd.model.base.Response;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
@@ -19,19 +19,18 @@ import java.util.List;
 import java.util.Map;
 
 import app.monitor.ipc.m_2;
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
-import n.a.b0.c;
-import n.a.e0.b.h;
-import n.a.e0.b.i;
-import n.a.u_2;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Backs the cache page: the catalog tree, the picked items, and syncing download state with the
  * items being downloaded.
  */
 public class CacheActViewModel extends BaseViewModel {
-    public MutableLiveData<List<b>> catalogCacheData;
+    public MutableLiveData<List<BaseNode>> catalogCacheData;
     public MutableLiveData<Boolean> syncClassHour;
     public ObservableInt allPick;
     public ObservableBoolean toggleDownloadBtn;// 是否禁用删除/下载按钮
@@ -57,12 +56,12 @@ public class CacheActViewModel extends BaseViewModel {
      * children. Deeper levels are never reached. An unset or empty catalog gives an empty list.
      */
     public List<LessonCatalogClassEntity> buildDownloadList() {
-        List<b> chapterChildren = catalogCacheData.getValue();
+        List<BaseNode> chapterChildren = catalogCacheData.getValue();
         List<LessonCatalogClassEntity> classHours = CollectionUtils.newArrayList();
         if (CollectionUtils.isNotEmpty(chapterChildren)) {
             for (int i = 0; i < chapterChildren.size(); i++) {
                 // 一级就是课时，里面可能还有考点类型
-                b cacheCatalogItem = chapterChildren.get(i);
+                BaseNode cacheCatalogItem = chapterChildren.get(i);
                 if (cacheCatalogItem instanceof LessonCatalogClassEntity) {
                     if (((LessonCatalogClassEntity) cacheCatalogItem).getClassHour().isSelected() && !((LessonCatalogClassEntity) cacheCatalogItem).getClassHour().isDownLoading() && !((LessonCatalogClassEntity) cacheCatalogItem).getClassHour().isWaiting()) {
                         classHours.add((LessonCatalogClassEntity) cacheCatalogItem);
@@ -76,12 +75,12 @@ public class CacheActViewModel extends BaseViewModel {
                                 classHours.add((LessonCatalogClassEntity) cacheCatalogItem.getChildNode().get(j));
                             }
                         }
-                        if (CollectionUtils.isNotEmpty(((b) cacheCatalogItem.getChildNode().get(j)).getChildNode())) {
-                            for (int k = 0; k < ((b) cacheCatalogItem.getChildNode().get(j)).getChildNode().size(); k++) {
+                        if (CollectionUtils.isNotEmpty(((BaseNode) cacheCatalogItem.getChildNode().get(j)).getChildNode())) {
+                            for (int k = 0; k < ((BaseNode) cacheCatalogItem.getChildNode().get(j)).getChildNode().size(); k++) {
                                 // Grandchildren are cast without an instanceof check, so the third
                                 // level may hold only LessonCatalogClassEntity items.
-                                if (((LessonCatalogClassEntity) ((b) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k)).getClassHour().isSelected() && !((LessonCatalogClassEntity) ((b) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k)).getClassHour().isDownLoading() && !((LessonCatalogClassEntity) ((b) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k)).getClassHour().isWaiting()) {
-                                    classHours.add((LessonCatalogClassEntity) ((b) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k));
+                                if (((LessonCatalogClassEntity) ((BaseNode) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k)).getClassHour().isSelected() && !((LessonCatalogClassEntity) ((BaseNode) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k)).getClassHour().isDownLoading() && !((LessonCatalogClassEntity) ((BaseNode) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k)).getClassHour().isWaiting()) {
+                                    classHours.add((LessonCatalogClassEntity) ((BaseNode) cacheCatalogItem.getChildNode().get(j)).getChildNode().get(k));
                                 }
                             }
                         }
@@ -98,39 +97,34 @@ public class CacheActViewModel extends BaseViewModel {
      * plus the record id. For example, id 12 gives "lesson_catalog_12". A missing entry yields an
      * empty list.
      */
-    public c queryLessonCatalog(int recordId) {
-        u_2<LessonRecord> single = ((App) Utils.getApp()).getAppDataBase().lessonDAO().queryById(recordId)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler);
-        n.a.d0.b<LessonRecord> onSuccess = lessonRecord -> {
-            List<b> catalog = (List<b>) CacheDiskUtils.getInstance().getSerializable(new StringBuilder().append("lesson_catalog_").append(lessonRecord.id).toString(), CollectionUtils.newArrayList());
+    public Disposable queryLessonCatalog(int recordId) {
+        Single<LessonRecord> single = ((App) Utils.getApp()).getAppDataBase().lessonDAO().queryById(recordId)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler);
+        Consumer<LessonRecord> onSuccess = lessonRecord -> {
+            List<BaseNode> catalog = (List<BaseNode>) CacheDiskUtils.getInstance().getSerializable(new StringBuilder().append("lesson_catalog_").append(lessonRecord.id).toString(), CollectionUtils.newArrayList());
             catalogCacheData.setValue(catalog);
         };
         // subscribe with a success consumer only; errors go to the default handler
-        n.a.d0.b<Throwable> onError = h.d;
-        i.a(onSuccess, "onSuccess is null");
-        i.a(onError, "onError is null");
-        n.a.e0.d.c<LessonRecord> observer = new n.a.e0.d.c<>(onSuccess, onError);
-        single.a(observer);
-        return observer;
+        return single.subscribe(onSuccess);
     }
     /**
      * classHourIdStr is sent unchanged as classhour_ids. Errors are only printed, so consumer is
      * never told of a failure.
      */
-    public c batchDownloadUrl(String classHourIdStr, n.a.d0.b<Response> consumer) {
-        Map paramMap = MapUtils.newHashMap();
+    public Disposable batchDownloadUrl(String classHourIdStr, Consumer<Response> consumer) {
+        Map<String, Object> paramMap = MapUtils.newHashMap();
         paramMap.put("classhour_ids", classHourIdStr);
-        return ApiService2.getService().batchDownloadUrl(paramMap)
-                .a(m_2::a)
-                .a(SchedulerHelper.getInstance()::toBackpressureFlowable)
-                .a(consumer, Throwable::printStackTrace);
+        return HttpManager.getApiService().getBatchDownloadUrls(paramMap)
+                .compose(m_2::a)
+                .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
+                .subscribe(consumer, Throwable::printStackTrace);
     }
 
     /**
      * 根据真实操作的下载项去遍历本地数据，将下载状态同步到本地相同的项，并用本地项替换下载项
      * @param downloadingElement 真实操作的下载项
      */
-    public void changeDownloadingElement(List<b> downloadingElement) {
+    public void changeDownloadingElement(List<BaseNode> downloadingElement) {
         // Null or empty input still sets syncClassHour, so observers refresh.
         if (CollectionUtils.isEmpty(downloadingElement)) {
             syncClassHour.setValue(true);
@@ -139,14 +133,14 @@ public class CacheActViewModel extends BaseViewModel {
         // Local nodes are matched to downloading items by class hour id. A matched local node
         // takes the downloading and waiting flags, then replaces the item in downloadingElement.
         // The caller's list ends up holding the catalog's own objects.
-        List<b> firstChildren = catalogCacheData.getValue();
+        List<BaseNode> firstChildren = catalogCacheData.getValue();
         if (CollectionUtils.isNotEmpty(firstChildren)) {
             for (int i = 0; i < firstChildren.size(); i++) {
                 if (firstChildren.get(i) instanceof LessonCatalogClassEntity) {
                     LessonCatalogClassEntity element = (LessonCatalogClassEntity) firstChildren.get(i);
                     // Every downloadingElement item must be a LessonCatalogClassEntity, because
                     // the predicate casts it. With duplicate ids, only the first match is used.
-                    b find = CollectionUtils.find(downloadingElement, obj -> ((element.getClassHour().getId() == ((LessonCatalogClassEntity) obj).getClassHour().getId())));
+                    BaseNode find = CollectionUtils.find(downloadingElement, obj -> ((element.getClassHour().getId() == ((LessonCatalogClassEntity) obj).getClassHour().getId())));
                     if (find != null) {
                         int index = downloadingElement.indexOf(find);
                         if (index != -1) {
@@ -162,7 +156,7 @@ public class CacheActViewModel extends BaseViewModel {
                     for (int j = 0; j < firstChildren.get(i).getChildNode().size(); j++) {
                         if (firstChildren.get(i).getChildNode().get(j) instanceof LessonCatalogClassEntity) {
                             LessonCatalogClassEntity element = (LessonCatalogClassEntity) firstChildren.get(i).getChildNode().get(j);
-                            b find = CollectionUtils.find(downloadingElement, obj -> (element.getClassHour().getId() == ((LessonCatalogClassEntity) obj).getClassHour().getId()));
+                            BaseNode find = CollectionUtils.find(downloadingElement, obj -> (element.getClassHour().getId() == ((LessonCatalogClassEntity) obj).getClassHour().getId()));
                             if (find != null) {
                                 int index = downloadingElement.indexOf(find);
                                 if (index != -1) {
@@ -173,16 +167,16 @@ public class CacheActViewModel extends BaseViewModel {
                                 }
                             }
                         }
-                        if (CollectionUtils.isNotEmpty(((b) firstChildren.get(i).getChildNode().get(j)).getChildNode())) {
-                            for (int k = 0; k < ((b) firstChildren.get(i).getChildNode().get(j)).getChildNode().size(); k++) {
+                        if (CollectionUtils.isNotEmpty(((BaseNode) firstChildren.get(i).getChildNode().get(j)).getChildNode())) {
+                            for (int k = 0; k < ((BaseNode) firstChildren.get(i).getChildNode().get(j)).getChildNode().size(); k++) {
                                 // As in buildDownloadList, third-level nodes are cast unchecked
                                 // and must be class hours.
-                                LessonCatalogClassEntity element = (LessonCatalogClassEntity) ((b) firstChildren.get(i).getChildNode().get(j)).getChildNode().get(k);
-                                b find = CollectionUtils.find(downloadingElement, obj -> (element.getClassHour().getId() == ((LessonCatalogClassEntity) obj).getClassHour().getId()));
+                                LessonCatalogClassEntity element = (LessonCatalogClassEntity) ((BaseNode) firstChildren.get(i).getChildNode().get(j)).getChildNode().get(k);
+                                BaseNode find = CollectionUtils.find(downloadingElement, obj -> (element.getClassHour().getId() == ((LessonCatalogClassEntity) obj).getClassHour().getId()));
                                 if (find != null) {
                                     int index = downloadingElement.indexOf(find);
                                     if (index != -1) {
-                                        LessonCatalogClassEntity obj = (LessonCatalogClassEntity) ((b) firstChildren.get(i).getChildNode().get(j)).getChildNode().get(k);
+                                        LessonCatalogClassEntity obj = (LessonCatalogClassEntity) ((BaseNode) firstChildren.get(i).getChildNode().get(j)).getChildNode().get(k);
                                         obj.getClassHour().setDownLoading(((LessonCatalogClassEntity) find).getClassHour().isDownLoading());
                                         obj.getClassHour().setWaiting(((LessonCatalogClassEntity) find).getClassHour().isWaiting());
                                         downloadingElement.set(index, obj);

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import com.sk.ypd.model.base.Response;
 import com.sk.ypd.model.entry.EmptyEntry;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import app.monitor.ipc.m_2;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Backs the reset-password form. Its fields are bound to the views, and both requests report back
@@ -52,30 +52,30 @@ public class ForgetPwdViewModel extends BaseViewModel {
      * Reads the phone number when called, so it is null if nothing was entered. postValue lets the
      * callbacks run on any thread.
      */
-    public c getResetVerifyCode() {
-        HashMap paramMap = new HashMap();
+    public Disposable getResetVerifyCode() {
+        HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("mobile", phoneNumber.get());
         paramMap.put("event", "resetpwd");
-        return ApiService2.getService().getVerifyCode(paramMap)
-                .a(m_2::a)
-                .a(SchedulerHelper.getInstance()::toBackpressureFlowable)
-                .a(response -> eventGetRestVerifyCode.postValue(response),
+        return HttpManager.getApiService().sendSms(paramMap)
+                .compose(m_2::a)
+                .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
+                .subscribe(response -> eventGetRestVerifyCode.postValue(response),
                         e -> commonException.postValue(e));
     }
 
     /**
      * confirmNewPwd is never sent. Only newPwd, the phone number and the code reach the server.
      */
-    public c resetPwd() {
-        HashMap paramMap = new HashMap();
+    public Disposable resetPwd() {
+        HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("type", "mobile");
         paramMap.put("mobile", phoneNumber.get());
         paramMap.put("newpassword", newPwd.get());
         paramMap.put("captcha", verifyCode.get());
-        return ApiService2.getService().resetPwd(paramMap)
-                .a(m_2::a)
-                .a(SchedulerHelper.getInstance()::toBackpressureFlowable)
-                .a(response -> eventReset.postValue(response),
+        return HttpManager.getApiService().resetPassword(paramMap)
+                .compose(m_2::a)
+                .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
+                .subscribe(response -> eventReset.postValue(response),
                         e -> commonException.postValue(e));
     }
 }

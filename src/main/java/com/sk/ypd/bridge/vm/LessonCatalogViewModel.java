@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Holds only the catalog tree. The code that loads it sets lessonCatalogData.
  */
 public class LessonCatalogViewModel extends BaseViewModel {
-    public MutableLiveData<List<b>> lessonCatalogData;
+    public MutableLiveData<List<BaseNode>> lessonCatalogData;
 
     public LessonCatalogViewModel() {
         super();

@@ -36,10 +36,10 @@ import java.util.Map;
 import app.core.base.common.callback.ErrorConsumer;
 import app.core.base.data.local.dao.LessonDao2;
 import app.data.room.LessonRecord;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import app.monitor.ipc.ImageResourceBinder;
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -66,7 +66,7 @@ public class LessonDetailActViewModel extends BaseViewModel {
      *  数据
      */
     public MutableLiveData<LessonDetailEntry> lessonDetailData = new MutableLiveData<>();
-    public MutableLiveData<List<b>> lessonDetailCatalogData = new MutableLiveData<>();
+    public MutableLiveData<List<BaseNode>> lessonDetailCatalogData = new MutableLiveData<>();
     public MutableLiveData<List<LessonDetailEntry.TeacherJsonArrayBean>> lessonDetailTeacherData = new MutableLiveData<>();
 
     public ObservableInt showContent = new ObservableInt();
@@ -102,9 +102,9 @@ public class LessonDetailActViewModel extends BaseViewModel {
 
         // The result goes to the caller's consumer, not to a field here. Errors still go to
         // commonException.
-        return ApiService2
-                .getInstance()
-                .getVideoParams(params)
+        return HttpManager
+                .getApiService()
+                .getClassHourPlayParams(params)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(consumer, t -> commonException.setValue(t));
@@ -115,8 +115,8 @@ public class LessonDetailActViewModel extends BaseViewModel {
         map.put("course_id", id);
 
         // setValue throws off the main thread, so the composed stream must deliver results there.
-        return ApiService2.getInstance()
-                .getLessonDetail(map)
+        return HttpManager.getApiService()
+                .getLessonDetails(map)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(it -> lessonDetailReq.setValue(it), t -> commonException.setValue(t));
@@ -130,7 +130,7 @@ public class LessonDetailActViewModel extends BaseViewModel {
     public void insertToDataBase(LessonRecord lesson) {
         // Neither value is null-checked. lessonDetailData must already be set or this throws
         // NullPointerException, and queryLesson also calls this from its error path.
-        List<b> data = lessonDetailCatalogData.getValue();
+        List<BaseNode> data = lessonDetailCatalogData.getValue();
         int id = lessonDetailData.getValue().getId();
 
         LessonRecord record = new LessonRecord();
@@ -187,8 +187,8 @@ public class LessonDetailActViewModel extends BaseViewModel {
 
         // Failures go to ErrorConsumer.instance, so commonException observers never see upload
         // errors.
-        return ApiService2.getInstance()
-                .uploadPlayRecord(map)
+        return HttpManager.getApiService()
+                .getPlayRecord(map)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(it -> uploadPlayRecordReq.setValue(it), ErrorConsumer.instance);
@@ -290,10 +290,10 @@ public class LessonDetailActViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object ret) {
                 PolyvLiveClassDetailVO polyvLiveClassDetailVO = (PolyvLiveClassDetailVO) ret;
-                // Any exception here, such as a null data object, is logged and polyvLive keeps
-                // its previous value.
+                // polyvLive carries the channel id (classId here) to the live room; any exception
+                // is logged and polyvLive keeps its previous value.
                 try {
-                    polyvLive.setValue(polyvLiveClassDetailVO.getData().getRtcType());
+                    polyvLive.setValue(classId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

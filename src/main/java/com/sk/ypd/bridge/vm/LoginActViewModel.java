@@ -17,7 +17,7 @@ import com.sk.ypd.model.base.Response;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import app.monitor.ipc.ImageResourceBinder;
 
@@ -74,9 +74,9 @@ public class LoginActViewModel extends BaseViewModel {
         map.put("event", "mobilelogin");
         // postValue can be called from any thread. If several values are posted before the main
         // thread runs, observers see only the last.
-        return ApiService2
-                .getInstance()
-                .getLoginVerifyCode(map)
+        return HttpManager
+                .getApiService()
+                .sendSms(map)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(res -> eventGetVerifyCode.postValue(res), e -> commonException.postValue(e));
@@ -94,8 +94,8 @@ public class LoginActViewModel extends BaseViewModel {
             map.put("password", password.get());
 
 
-            return ApiService2.getInstance()
-                    .loginByPassword(map)
+            return HttpManager.getApiService()
+                    .login(map)
                     .map(i -> ImageResourceBinder.convert(i))
                     .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                     .subscribe(res -> eventLogin.postValue(res), e -> commonException.postValue(e));
@@ -104,8 +104,8 @@ public class LoginActViewModel extends BaseViewModel {
             // In captcha mode the password field carries the captcha.
             map.put("captcha", password.get());
 
-            return ApiService2.getInstance()
-                    .loginByCaptcha(map)
+            return HttpManager.getApiService()
+                    .mobileLogin(map)
                     .map(i -> ImageResourceBinder.convert(i))
                     .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                     .subscribe(res -> eventLogin.postValue(res), e -> commonException.postValue(e));

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import app.monitor.ipc.ImageResourceBinder;
 
@@ -40,9 +40,9 @@ public class MockExamActViewModel extends BaseViewModel {
         map.put("seek_type", "all");
         map.put("offset", offset);
         map.put("limit", limit);
-        return ApiService2
-                .getInstance()
-                .getMockExamList(map)
+        return HttpManager
+                .getApiService()
+                .getExamList(map)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(res -> mockExamReq.postValue(res), e -> commonException.postValue(e));

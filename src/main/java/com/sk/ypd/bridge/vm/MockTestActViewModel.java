@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import app.monitor.ipc.ImageResourceBinder;
 
@@ -71,9 +71,9 @@ public class MockTestActViewModel extends BaseViewModel {
     public Disposable testPaperDetail(int id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        return ApiService2
-                .getInstance()
-                .getTestPaperDetail(params)
+        return HttpManager
+                .getApiService()
+                .getTestPaperDetails(params)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(i -> testPaperDetailReq.setValue(i), t -> commonException.setValue(t));
@@ -91,9 +91,9 @@ public class MockTestActViewModel extends BaseViewModel {
         params.put("questionpaperquestions_id", questionsId);
         params.put("questions_answer", answer);
 
-        return ApiService2
-                .getInstance()
-                .commitPaperAnswer(params)
+        return HttpManager
+                .getApiService()
+                .submitPracticeAnswer(params)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(i -> answerTestPaperReq.setValue(i), t -> commonException.setValue(t));
@@ -104,9 +104,9 @@ public class MockTestActViewModel extends BaseViewModel {
         // Only the exercise number is sent. The answers themselves go through commitPaperAnswer.
         params.put("exercise_no", examId);
 
-        return ApiService2
-                .getInstance()
-                .commitTest(params)
+        return HttpManager
+                .getApiService()
+                .submitTestPaper(params)
                 .map(i -> ImageResourceBinder.convert(i))
                 .compose(i -> SchedulerHelper.getInstance().toBackpressureFlowable(i))
                 .subscribe(i -> commitTestReq.setValue(i), t -> commonException.setValue(t));

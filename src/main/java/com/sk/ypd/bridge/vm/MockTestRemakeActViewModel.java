@@ -19,11 +19,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
-import n.a.d0.b;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * View model for the mock test screen. The int visibility fields hold View.VISIBLE or View.GONE,
@@ -65,20 +65,20 @@ public class MockTestRemakeActViewModel extends BaseViewModel {
      * Loads one test paper by id. The response goes to testPaperDetailReq and any error to
      * commonException.
      */
-    public c testPaperDetail(int id) {
-        HashMap map = new HashMap<>();
+    public Disposable testPaperDetail(int id) {
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
-        return ApiService2.getApi().testPaperDetail(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a((b<Response>) v -> testPaperDetailReq.setValue(v), e -> commonException.setValue(e));
+        return HttpManager.getApiService().getTestPaperDetails(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe((Consumer<Response>) v -> testPaperDetailReq.setValue(v), e -> commonException.setValue(e));
     }
 
     /**
      * Builds the answer and also marks the chosen options and case inputs on question, so row i of
      * the list must match option or child i of question.
      */
-    public void commitAnswer(List<PracticeOptionsEntity> multipleItemEntityList, TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean question, String exerciseNo, b<Response> onSuccess) {
+    public void commitAnswer(List<PracticeOptionsEntity> multipleItemEntityList, TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean question, String exerciseNo, Consumer<Response> onSuccess) {
         StringBuilder answer = new StringBuilder();
         List<CaseQuestionEntity> caseQuestionEntityList = CollectionUtils.newArrayList();
         for (int i = 0; i < multipleItemEntityList.size(); i++) {
@@ -123,15 +123,15 @@ public class MockTestRemakeActViewModel extends BaseViewModel {
         }
     }
 
-    public c commitPaperAnswer(String exerciseNo, int questionId, String questionAnswer, b<Response> onSuccess) {
-        HashMap map = new HashMap<>();
+    public Disposable commitPaperAnswer(String exerciseNo, int questionId, String questionAnswer, Consumer<Response> onSuccess) {
+        HashMap<String, Object> map = new HashMap<>();
         map.put("exercise_no", exerciseNo);
         map.put("questionpaperquestions_id", questionId);
         map.put("questions_answer", questionAnswer);
-        return ApiService2.getApi().commitPaperAnswer(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a(onSuccess, e -> commonException.setValue(e));
+        return HttpManager.getApiService().submitPracticeAnswer(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe(onSuccess, e -> commonException.setValue(e));
     }
 
     public void showSingleUserGuide() {

@@ -19,8 +19,7 @@ import java.util.List;
 import app.data.room.LessonRecord;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
-import n.a.e0.b.h;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Lists downloaded lessons as a tree: lesson, section, group, class hour. Selection flags live on
@@ -44,11 +43,11 @@ public class MyDownloadActViewModel extends BaseViewModel {
      * Reads every lesson record, attaches its cached catalog, and keeps only the records that have
      * one.
      */
-    public c queryAllLesson() {
+    public Disposable queryAllLesson() {
         return ((App) Utils.getApp()).getAppDataBase().lessonDAO()
                 .queryAllLesson()
-                .a(SchedulerHelper.getInstance()::subscribeOnScheduler)
-                .a((List<LessonRecord> lessonRecords) -> {
+                .compose(SchedulerHelper.getInstance()::subscribeOnScheduler)
+                .subscribe((List<LessonRecord> lessonRecords) -> {
                     List<LessonRecord> filterLessonRecords = CollectionUtils.newArrayList();
                     for (LessonRecord lessonRecord : lessonRecords) {
                         // For example, a record with id 7 reads "lesson_catalog_7". A record with
@@ -61,7 +60,7 @@ public class MyDownloadActViewModel extends BaseViewModel {
                         }
                     }
                     filterDownloadLesson(filterLessonRecords);
-                }, h.d);
+                });
     }
 
     //过滤掉没有下载的课程,或者下载中的

@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
-import n.a.d0.b;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class MyMessageActViewModel extends BaseViewModel {
 
@@ -41,28 +41,28 @@ public class MyMessageActViewModel extends BaseViewModel {
      * Loads one page of messages of the given type. Offset and limit are sent unchanged, and the
      * result goes to myMessageReq.
      */
-    public c myMessage(int messageType, int offset, int limit) {
-        Map map = MapUtils.newHashMap();
+    public Disposable myMessage(int messageType, int offset, int limit) {
+        Map<String, Object> map = MapUtils.newHashMap();
         map.put("message_type", messageType);
         map.put("offset", offset);
         map.put("limit", limit);
-        return ApiService2.getApi().myMessage(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a((b<Response>) r -> myMessageReq.setValue(r), e -> commonException.setValue(e));
+        return HttpManager.getApiService().getMyMessages(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe((Consumer<Response>) r -> myMessageReq.setValue(r), e -> commonException.setValue(e));
     }
 
     /**
      * Sends if_all=Y with no message ids. The result goes to clearMsgReq and errors to
      * commonException.
      */
-    public c clearMsg() {
-        Map map = MapUtils.newHashMap();
+    public Disposable clearMsg() {
+        Map<String, Object> map = MapUtils.newHashMap();
         map.put("if_all", "Y");
-        return ApiService2.getApi().clearMessage(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a((b<Response>) v -> clearMsgReq.setValue(v), e -> commonException.setValue(e));
+        return HttpManager.getApiService().removeMessage(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe((Consumer<Response>) v -> clearMsgReq.setValue(v), e -> commonException.setValue(e));
     }
 
 }

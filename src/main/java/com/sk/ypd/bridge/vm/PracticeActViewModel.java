@@ -14,11 +14,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
-import n.a.d0.b;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Screen state for the older practice flow. Unlike the remake, results and errors are delivered
@@ -65,8 +65,8 @@ public class PracticeActViewModel extends BaseViewModel {
     }
 
 
-    public c practiceQuestions(int qc_id_1, int qc_id_2, int offset, int limit, String exclude_ids) {
-        HashMap map = new HashMap<>();
+    public Disposable practiceQuestions(int qc_id_1, int qc_id_2, int offset, int limit, String exclude_ids) {
+        HashMap<String, Object> map = new HashMap<>();
         map.put("qc_id_1", qc_id_1);
         map.put("qc_id_2", qc_id_2);
         map.put("random", "Y");
@@ -76,24 +76,24 @@ public class PracticeActViewModel extends BaseViewModel {
         map.put("offset", offset);
         map.put("limit", limit);
 
-        return ApiService2.getApi().practiceQuestions(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a((b<Response>) v -> practiceQuestionsReq.postValue(v), e -> commonException.postValue(e));
+        return HttpManager.getApiService().getPractice(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe((Consumer<Response>) v -> practiceQuestionsReq.postValue(v), e -> commonException.postValue(e));
     }
 
     /**
      * Sends one answer. The result goes to answerPracticeReq and errors to commonException.
      */
-    public c answerPractice(String exercise_no, int questions_id, String questions_answer) {
-        HashMap map = new HashMap<>();
+    public Disposable answerPractice(String exercise_no, int questions_id, String questions_answer) {
+        HashMap<String, Object> map = new HashMap<>();
         map.put("exercise_no", exercise_no);
         map.put("questions_id", questions_id);
         map.put("questions_answer", questions_answer);
-        return ApiService2.getApi().answerPractice(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a((b<Response>) v -> answerPracticeReq.postValue(v), e -> commonException.postValue(e));
+        return HttpManager.getApiService().submitExerciseAnswer(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe((Consumer<Response>) v -> answerPracticeReq.postValue(v), e -> commonException.postValue(e));
     }
 
 }

@@ -17,11 +17,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
-import n.a.d0.b;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Practice screen state. Fields start with the same defaults as the mock test view model.
@@ -51,8 +51,8 @@ public class PracticeRemakeActViewModel extends BaseViewModel {
     /**
      * Always asks for the first page of random questions.
      */
-    public c practiceQuestions(int qc_id_1, int qc_id_2, String question_type) {
-        HashMap map = new HashMap<>();
+    public Disposable practiceQuestions(int qc_id_1, int qc_id_2, String question_type) {
+        HashMap<String, Object> map = new HashMap<>();
         map.put("qc_id_1", qc_id_1);
         map.put("qc_id_2", qc_id_2);
         map.put("random", "Y");
@@ -66,32 +66,32 @@ public class PracticeRemakeActViewModel extends BaseViewModel {
         } else {
             map.put("limit", 30);
         }
-        return ApiService2.getApi().practiceQuestions(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a((b<Response>) v -> questionsReq.setValue(v), e -> commonException.postValue(e));
+        return HttpManager.getApiService().getPractice(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe((Consumer<Response>) v -> questionsReq.setValue(v), e -> commonException.postValue(e));
     }
 
     /**
      * Success goes to the caller's onSuccess instead of a LiveData field. Errors still go to
      * commonException.
      */
-    public c answerPractice(String exercise_no, int questions_id, String questions_answer, b<Response> onSuccess) {
-        HashMap map = new HashMap<>();
+    public Disposable answerPractice(String exercise_no, int questions_id, String questions_answer, Consumer<Response> onSuccess) {
+        HashMap<String, Object> map = new HashMap<>();
         map.put("exercise_no", exercise_no);
         map.put("questions_id", questions_id);
         map.put("questions_answer", questions_answer);
-        return ApiService2.getApi().answerPractice(map)
-                .a(ImageResourceBinder::bind)
-                .a(SchedulerHelper.getInstance()::observeOnScheduler)
-                .a(onSuccess, e -> commonException.postValue(e));
+        return HttpManager.getApiService().submitExerciseAnswer(map)
+                .to(ImageResourceBinder::bind)
+                .compose(SchedulerHelper.getInstance()::observeOnScheduler)
+                .subscribe(onSuccess, e -> commonException.postValue(e));
     }
 
     /**
      * Builds the answer the same way as the mock test version, but leaves listBean's options
      * unmarked.
      */
-    public void commitAnswer(List<PracticeOptionsEntity> multipleItemEntityList, PracticeEntry.ListBean listBean, String exerciseNo, b<Response> onSuccess) {
+    public void commitAnswer(List<PracticeOptionsEntity> multipleItemEntityList, PracticeEntry.ListBean listBean, String exerciseNo, Consumer<Response> onSuccess) {
         StringBuilder answer = new StringBuilder();
         List<CaseQuestionEntity> caseQuestionEntityList = CollectionUtils.newArrayList();
         for (int i = 0; i < multipleItemEntityList.size(); i++) {

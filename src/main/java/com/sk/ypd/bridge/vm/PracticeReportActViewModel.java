@@ -13,10 +13,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Counts are strings for direct text binding and start at "0"; showContent keeps the report hidden
@@ -35,23 +35,23 @@ public class PracticeReportActViewModel extends BaseViewModel {
      * Sends all answers in one request; questionsAnswer is passed through unchanged, so its format
      * is set by the caller.
      */
-    public c batchCommit(String exerciseNo, String questionsAnswer) {
-        Map param = new HashMap();
+    public Disposable batchCommit(String exerciseNo, String questionsAnswer) {
+        Map<String, Object> param = new HashMap<>();
         param.put("exercise_no", exerciseNo);
         param.put("questions_answer", questionsAnswer);
-        return ApiService2.getService().batchCommit(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> batchCommitReq.setValue(response), throwable -> commonException.postValue(throwable));
+        return HttpManager.getApiService().batchCommitPaper(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> batchCommitReq.setValue(response), throwable -> commonException.postValue(throwable));
     }
 
-    public c commitPractice(String exerciseNo) {
-        Map params = MapUtils.newHashMap();
+    public Disposable commitPractice(String exerciseNo) {
+        Map<String, Object> params = MapUtils.newHashMap();
         params.put("exercise_no", exerciseNo);
-        return ApiService2.getService().commitPractice(params)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().lookScore(params)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             // setValue here throws off the main thread; batchCommit's error path
                             // uses postValue, which any thread may call.
                             checkScoreReq.setValue(response);

@@ -9,10 +9,10 @@ import com.sk.ypd.model.base.Response;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class RichTextActViewModel extends BaseViewModel {
 
@@ -22,13 +22,13 @@ public class RichTextActViewModel extends BaseViewModel {
      */
     public ObservableField<String> richContent = new ObservableField<>();
 
-    public c msgDetail(int id) {
-        Map param = MapUtils.newHashMap();
+    public Disposable msgDetail(int id) {
+        Map<String, Object> param = MapUtils.newHashMap();
         param.put("id", id);
-        return ApiService2.getService().msgDetail(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> mMsgDetailReq.setValue(response), throwable -> commonException.setValue(throwable));
+        return HttpManager.getApiService().getMessageDetails(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> mMsgDetailReq.setValue(response), throwable -> commonException.setValue(throwable));
 
     }
 
@@ -36,13 +36,13 @@ public class RichTextActViewModel extends BaseViewModel {
      * Calls the msgDetail endpoint but discards both result and error; its only effect is the
      * request itself.
      */
-    public c readMsg(int id) {
-        Map param = MapUtils.newHashMap();
+    public Disposable readMsg(int id) {
+        Map<String, Object> param = MapUtils.newHashMap();
         param.put("id", id);
-        return ApiService2.getService().msgDetail(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getMessageDetails(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                         },
                         throwable -> {
                         });

@@ -12,10 +12,10 @@ import com.sk.ypd.model.entry.AdEntry;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Extends ViewModel, not BaseViewModel, so there is no commonException; getAd errors are ignored
@@ -32,12 +32,12 @@ public class SplashActViewModel extends ViewModel {
         url.set("");
     }
 
-    public c getAd() {
-        Map params = MapUtils.newHashMap();
+    public Disposable getAd() {
+        Map<String, Object> params = MapUtils.newHashMap();
         params.put("category_uniqueness", "app_start_ad");
-        return ApiService2.getService().adList(params).a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getAdList(params).to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             AdEntry entry = response.getResponse();
                             // Only the first ad is used; the list must not be empty.
                             url.set(entry.getList().get(0).getImage_text());

@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class StudyCenterViewModel extends BaseViewModel {
 
@@ -43,8 +43,8 @@ public class StudyCenterViewModel extends BaseViewModel {
         keywords.set("");
     }
 
-    public c getStudyCenterListData(int id, int offset, int limit) {
-        Map params = new HashMap();
+    public Disposable getStudyCenterListData(int id, int offset, int limit) {
+        Map<String, Object> params = new HashMap<>();
         params.put("seek_title", keywords.get());
         params.put("offset", offset);
         params.put("limit", limit);
@@ -52,9 +52,9 @@ public class StudyCenterViewModel extends BaseViewModel {
         if (id != 0) {
             params.put("categoryId", id);
         }
-        return ApiService2.getService().studyCenterList(params).a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getStudyCenterList(params).to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             studyCenterListReq.setValue(response);
                             // The refresh indicator is cleared on both success and failure so it
                             // never stays spinning.
@@ -70,11 +70,11 @@ public class StudyCenterViewModel extends BaseViewModel {
      * Unlike the list request, success here leaves swipeRefreshStatus untouched; only the error
      * path clears it.
      */
-    public c mySubject() {
-        Map params = new HashMap();
-        return ApiService2.getService().mySubject(params).a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> subjectListReq.setValue(response),
+    public Disposable mySubject() {
+        Map<String, Object> params = new HashMap<>();
+        return HttpManager.getApiService().getMySubjects(params).to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> subjectListReq.setValue(response),
                         throwable -> {
                             commonException.setValue(throwable);
                             swipeRefreshStatus.setValue(false);

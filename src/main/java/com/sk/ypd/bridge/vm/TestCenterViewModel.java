@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class TestCenterViewModel extends BaseViewModel {
 
@@ -37,18 +37,18 @@ public class TestCenterViewModel extends BaseViewModel {
      * qc_id_2 is always sent as an empty string. offset and limit page the list, e.g. offset 20
      * with limit 10 asks for items 20 to 29.
      */
-    public c examList(String seekType, int qcId1, int offset, int limit) {
-        Map params = new HashMap();
+    public Disposable examList(String seekType, int qcId1, int offset, int limit) {
+        Map<String, Object> params = new HashMap<>();
         params.put("qc_id_1", qcId1);
         params.put("qc_id_2", "");
         params.put("seek_type", seekType);
         params.put("offset", offset);
         params.put("limit", limit);
 
-        return ApiService2.getService().examList(params)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getExamList(params)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             // postValue lets this run off the main thread; back-to-back responses
                             // may be merged so only the last is delivered.
                             examListReq.postValue(response);
@@ -57,13 +57,13 @@ public class TestCenterViewModel extends BaseViewModel {
 
     }
 
-    public c lessonCategory() {
-        Map params = new HashMap();
+    public Disposable lessonCategory() {
+        Map<String, Object> params = new HashMap<>();
         params.put("keyword", "");
         params.put("buy_questionpaper", "yes");
-        return ApiService2.getService().lessonCategory(params).a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getLessonCategories(params).to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             lessonCategoryReq.postValue(response);
                         },
                         throwable -> commonException.postValue(throwable));

@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class UserCenterViewModel extends BaseViewModel {
     public MutableLiveData<Response> userInfoReq = new MutableLiveData<>();
@@ -39,15 +39,15 @@ public class UserCenterViewModel extends BaseViewModel {
     /**
      * Always the first page: offset 0 with limit 7 asks for at most seven entries, items 0 to 6.
      */
-    public c getRecentStudy() {
-        Map param = new HashMap();
+    public Disposable getRecentStudy() {
+        Map<String, Object> param = new HashMap<>();
         param.put("play_type", "all");
         param.put("offset", 0);
         param.put("limit", 7);
-        return ApiService2.getService().recentStudy(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getRecentStudy(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             // All three requests here use postValue, so observers get results on
                             // the main thread even if this runs elsewhere; rapid repeats may be
                             // merged into one delivery.
@@ -60,24 +60,24 @@ public class UserCenterViewModel extends BaseViewModel {
     /**
      * Sends an empty parameter map; the endpoint takes no arguments here.
      */
-    public c getUserInfo() {
-        Map param = new HashMap();
-        return ApiService2.getService().userInfo(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+    public Disposable getUserInfo() {
+        Map<String, Object> param = new HashMap<>();
+        return HttpManager.getApiService().getProfile(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             userInfoReq.postValue(response);
                         },
                         throwable -> commonException.postValue(throwable));
 
     }
 
-    public c unreadMsg() {
-        Map param = MapUtils.newHashMap();
-        return ApiService2.getService().unreadMsg(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> unreadMsgReq.postValue(response), throwable -> commonException.postValue(throwable));
+    public Disposable unreadMsg() {
+        Map<String, Object> param = MapUtils.newHashMap();
+        return HttpManager.getApiService().getUnreadHint(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> unreadMsgReq.postValue(response), throwable -> commonException.postValue(throwable));
     }
 
 }

@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.MapUtils;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class WebActViewModel extends BaseViewModel {
 
@@ -19,13 +19,13 @@ public class WebActViewModel extends BaseViewModel {
     /**
      * Both response and error are discarded, and url is not touched.
      */
-    public c readMsg(int id) {
-        Map param = MapUtils.newHashMap();
+    public Disposable readMsg(int id) {
+        Map<String, Object> param = MapUtils.newHashMap();
         param.put("id", id);
-        return ApiService2.getService().msgDetail(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getMessageDetails(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                         },
                         throwable -> {
                         });

@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class WrongBookActViewModel extends BaseViewModel {
 
@@ -39,14 +39,14 @@ public class WrongBookActViewModel extends BaseViewModel {
         clearDataFlag.setValue(false);
     }
 
-    public c lessonCategory() {
-        Map params = new HashMap();
+    public Disposable lessonCategory() {
+        Map<String, Object> params = new HashMap<>();
         params.put("keyword", "");
         params.put("buy_questionpaper", "yes");
-        return ApiService2.getService().lessonCategory(params)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> {
+        return HttpManager.getApiService().getLessonCategories(params)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> {
                             lessonCategoryReq.postValue(response);
                         },
                         throwable -> commonException.postValue(throwable));
@@ -56,17 +56,17 @@ public class WrongBookActViewModel extends BaseViewModel {
      * exercise_result is one comma-joined string, "N,P", not two parameters; type is passed as
      * given.
      */
-    public c wrongBook(String type, int id) {
-        Map param = MapUtils.newHashMap();
+    public Disposable wrongBook(String type, int id) {
+        Map<String, Object> param = MapUtils.newHashMap();
         param.put("qc_id_1", id);
         param.put("exercise_result", "N,P");
         param.put("exercise_type", type);
 
         // setValue throws off the main thread, unlike the postValue used by lessonCategory.
-        return ApiService2.getService().wrongBook(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> wrongBookReq.setValue(response),
+        return HttpManager.getApiService().getWrongBookStatistics(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> wrongBookReq.setValue(response),
                         throwable -> commonException.setValue(throwable));
     }
 }

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
-import n.a.d0.b;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * deletePosition starts at -1, outside any valid position; showEmpty and showContent start hidden
@@ -47,12 +47,12 @@ public class WrongBookDetailActViewModel extends BaseViewModel {
      * Deletes one id sent under the plural key "ids"; the caller's consumer handles success, while
      * errors go to commonException.
      */
-    public c deleteWrongBook(int id, b<Response> consumer) {
-        Map param = MapUtils.newHashMap();
+    public Disposable deleteWrongBook(int id, Consumer<Response> consumer) {
+        Map<String, Object> param = MapUtils.newHashMap();
         param.put("ids", id);
-        return ApiService2.getService().deleteWrongBook(param)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(consumer, throwable -> commonException.setValue(throwable));
+        return HttpManager.getApiService().removeSelect(param)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(consumer, throwable -> commonException.setValue(throwable));
     }
 }

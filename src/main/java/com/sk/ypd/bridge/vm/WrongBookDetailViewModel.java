@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.monitor.ipc.ImageResourceBinder;
-import app.net.ApiService2;
+import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 
-import n.a.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class WrongBookDetailViewModel extends BaseViewModel {
     public MutableLiveData<Response> errorQuestionDetailReq = new MutableLiveData<>();
@@ -31,13 +31,13 @@ public class WrongBookDetailViewModel extends BaseViewModel {
      * Success uses setValue, which throws off the main thread, while failure uses postValue, which
      * any thread may call.
      */
-    public c wrongBookDetail(int id) {
-        Map params = new HashMap();
+    public Disposable wrongBookDetail(int id) {
+        Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        return ApiService2.getService().wrongBookDetail(params)
-                .a(ImageResourceBinder::bind)
-                .a(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
-                .a(response -> errorQuestionDetailReq.setValue(response),
+        return HttpManager.getApiService().getWrongBookDetail(params)
+                .to(ImageResourceBinder::bind)
+                .compose(source -> SchedulerHelper.getInstance().observeOnScheduler(source))
+                .subscribe(response -> errorQuestionDetailReq.setValue(response),
                         throwable -> commonException.postValue(throwable));
     }
 }

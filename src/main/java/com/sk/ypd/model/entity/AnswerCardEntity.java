@@ -2,13 +2,13 @@ package com.sk.ypd.model.entity;
 
 import java.util.List;
 
-import m.d.a.a.a.g.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Holds either a section title or a list of answer numbers. Each constructor fills only one of
  * them, so the other stays null.
  */
-public class AnswerCardEntity implements a {
+public class AnswerCardEntity implements MultiItemEntity {
     /**
      * The constructors do not check type against the field they fill. Pairing these values with
      * the matching constructor is up to the caller.

@@ -1,16 +1,16 @@
 package com.sk.ypd.model.entity;
 
-import m.j.a.e;
+import com.liulishuo.okdownload.DownloadTask;
 
 /**
  * Both fields start as null and 0 until update or the setters run.
  */
 public class DownloadProgressUpdateEntity {
 
-    public e downloadTask;
+    public DownloadTask downloadTask;
     public long totalBytes;
 
-    public e getDownloadTask() {
+    public DownloadTask getDownloadTask() {
         return downloadTask;
     }
 
@@ -18,7 +18,7 @@ public class DownloadProgressUpdateEntity {
         return totalBytes;
     }
 
-    public void setDownloadTask(e downloadTask) {
+    public void setDownloadTask(DownloadTask downloadTask) {
         this.downloadTask = downloadTask;
     }
 
@@ -29,7 +29,7 @@ public class DownloadProgressUpdateEntity {
     /**
      * Sets task and total in one call, so they are not replaced one at a time.
      */
-    public void update(e task, long totalBytes) {
+    public void update(DownloadTask task, long totalBytes) {
         this.downloadTask = task;
         this.totalBytes = totalBytes;
     }

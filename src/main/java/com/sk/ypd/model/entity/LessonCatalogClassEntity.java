@@ -5,7 +5,7 @@ import com.sk.ypd.model.entry.LessonDetailEntry;
 import java.io.Serializable;
 import java.util.List;
 
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Serializing an instance also serializes classHour, so its type must be Serializable unless the
  * field is null.
  */
-public class LessonCatalogClassEntity extends b implements Serializable{
+public class LessonCatalogClassEntity extends BaseNode implements Serializable{
     public LessonDetailEntry.CatalogueBeanX.CatalogueBean.ClasshourlistBean classHour;
     public int type;
 
@@ -35,7 +35,7 @@ public class LessonCatalogClassEntity extends b implements Serializable{
      */
     @Nullable
     @Override
-    public List<b> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return null;
     }
 }

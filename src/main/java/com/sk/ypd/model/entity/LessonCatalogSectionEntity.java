@@ -5,15 +5,15 @@ import com.sk.ypd.model.entry.LessonDetailEntry;
 import java.io.Serializable;
 import java.util.List;
 
-import m.d.a.a.a.g.c.a;
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
  * One constructor fills section and the other fills item. The unused one stays null.
  */
-public class LessonCatalogSectionEntity extends a implements Serializable {
+public class LessonCatalogSectionEntity extends BaseExpandNode implements Serializable {
     public LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean item;
 
     public LessonDetailEntry.CatalogueBeanX.CatalogueBean section;
@@ -21,7 +21,7 @@ public class LessonCatalogSectionEntity extends a implements Serializable {
      * The list passed in is stored without a copy, so later changes to it show through
      * getChildNode.
      */
-    public List<b> itemNode;
+    public List<BaseNode> itemNode;
     public int type;
 
     public LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean getItem() {
@@ -36,7 +36,7 @@ public class LessonCatalogSectionEntity extends a implements Serializable {
         return section;
     }
 
-    public LessonCatalogSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean section, List<b> itemNode, int type) {
+    public LessonCatalogSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean section, List<BaseNode> itemNode, int type) {
         this.section = section;
         this.itemNode = itemNode;
         this.type = type;
@@ -46,12 +46,12 @@ public class LessonCatalogSectionEntity extends a implements Serializable {
 
     @Nullable
     @Override
-    public List<b> getChildNode() {
+    public List<BaseNode> getChildNode() {
         // May return null if null was passed to the constructor.
         return itemNode;
     }
 
-    public LessonCatalogSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean item, List<b> itemNode, int type) {
+    public LessonCatalogSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean item, List<BaseNode> itemNode, int type) {
         this.item = item;
         this.itemNode = itemNode;
         this.type = type;

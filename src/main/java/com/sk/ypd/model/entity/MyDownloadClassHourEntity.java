@@ -4,14 +4,14 @@ import com.sk.ypd.model.entry.LessonDetailEntry;
 
 import java.util.List;
 
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Unlike LessonCatalogClassEntity, this class is not Serializable.
  */
-public class MyDownloadClassHourEntity extends b {
+public class MyDownloadClassHourEntity extends BaseNode {
     public LessonDetailEntry.CatalogueBeanX.CatalogueBean.ClasshourlistBean classHour;
     public int type;
 
@@ -33,7 +33,7 @@ public class MyDownloadClassHourEntity extends b {
      */
     @Nullable
     @Override
-    public List<b> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return null;
     }
 }

@@ -2,18 +2,18 @@ package com.sk.ypd.model.entity;
 
 import java.util.List;
 
-import m.d.a.a.a.g.c.a;
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import app.data.room.LessonRecord;
 
 import org.jetbrains.annotations.Nullable;
 
-public class MyDownloadLessonEntity extends a {
+public class MyDownloadLessonEntity extends BaseExpandNode {
     public LessonRecord lesson;
     /**
      * This is the caller's list, stored without a copy, and getChildNode returns the same list.
      */
-    public List<b>itemNode;
+    public List<BaseNode>itemNode;
 
     public int getType() {
         return type;
@@ -25,7 +25,7 @@ public class MyDownloadLessonEntity extends a {
         return lesson;
     }
 
-    public MyDownloadLessonEntity(LessonRecord lesson, List<b> itemNode,int type ) {
+    public MyDownloadLessonEntity(LessonRecord lesson, List<BaseNode> itemNode,int type ) {
         this.lesson = lesson;
         this.itemNode = itemNode;
         this.type = type;
@@ -36,7 +36,7 @@ public class MyDownloadLessonEntity extends a {
 
     @Nullable
     @Override
-    public List<b> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return itemNode;
     }
 }

@@ -4,22 +4,22 @@ import com.sk.ypd.model.entry.LessonDetailEntry;
 
 import java.util.List;
 
-import m.d.a.a.a.g.c.a;
-import m.d.a.a.a.g.c.b;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
  * One constructor fills chapter and the other fills node. The unused one stays null.
  */
-public class MyDownloadSectionEntity extends a{
+public class MyDownloadSectionEntity extends BaseExpandNode {
     public LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean node;
     public LessonDetailEntry.CatalogueBeanX.CatalogueBean chapter;
     /**
      * This is the caller's list, stored without a copy. It may be null, and getChildNode returns
      * it unchanged.
      */
-    public List<b>itemNode;
+    public List<BaseNode>itemNode;
 
     public int getType() {
         return type;
@@ -35,7 +35,7 @@ public class MyDownloadSectionEntity extends a{
         return node;
     }
 
-    public MyDownloadSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean chapter, List<b> itemNode, int type) {
+    public MyDownloadSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean chapter, List<BaseNode> itemNode, int type) {
         this.chapter = chapter;
         this.itemNode = itemNode;
         this.type = type;
@@ -46,11 +46,11 @@ public class MyDownloadSectionEntity extends a{
 
     @Nullable
     @Override
-    public List<b> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return itemNode;
     }
 
-    public MyDownloadSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean node, List<b> itemNode,int type) {
+    public MyDownloadSectionEntity(LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean node, List<BaseNode> itemNode,int type) {
         this.node = node;
         this.itemNode = itemNode;
         this.type = type;

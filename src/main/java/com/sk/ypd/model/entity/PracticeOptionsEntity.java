@@ -12,13 +12,13 @@ import com.ypx.imagepicker.bean.ImageItem;
 
 import java.util.List;
 
-import m.d.a.a.a.g.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 用于构建数据
  */
 
-public class PracticeOptionsEntity implements a {
+public class PracticeOptionsEntity implements MultiItemEntity {
 
     /**
      * 当再加载试题子题时，实测试题的 子题 数据格式 和 错题详情 数据格式不同，需要统一处理

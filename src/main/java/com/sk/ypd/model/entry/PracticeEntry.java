@@ -9,7 +9,7 @@ import com.ypx.imagepicker.bean.ImageItem;
 import java.io.Serializable;
 import java.util.List;
 
-import m.d.a.a.a.g.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Response page for a practice exercise: a count, the exercise number and the question items in
@@ -51,7 +51,7 @@ public class PracticeEntry  extends BaseEntry{
      * options and every element in them. Every nested type, and every element type in their lists,
      * must stay Serializable.
      */
-    public static class ListBean implements a, Serializable {
+    public static class ListBean implements MultiItemEntity, Serializable {
 
         public int id;
         public int qb_id;

@@ -23,7 +23,7 @@ import com.sk.ypd.ui.page.activity.PracticeReportActivity;
 
 import java.util.List;
 
-import app.ui.popup.c;
+import app.ui.popup.PopupManager;
 
 /**
  * The list and the button handler below show only when this popup's own click listener fires, and
@@ -39,6 +39,9 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
     public boolean parse = false;
 
     public TextView titleView;
+    // The title shows the current question number; both remake screens update it through these.
+    public TextView currentNumberView;
+    public TextView tvCurrentPosition;
     public TextView subtitleView;
     public RecyclerView cardList;
 
@@ -52,7 +55,8 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
         this.subtitle = subtitle;
         this.answers = answers;
 
-        // Created here, not in j(), so markAnswered never meets a null adapter before j() runs.
+        // Created here, not in onCreate(), so markAnswered never meets a null adapter before
+        // onCreate() runs.
         adapter = new AnswerCardRVAdapter();
         adapter.setList(this.answers);
     }
@@ -63,9 +67,9 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
     }
 
     @Override
-    public void j() {
+    public void onCreate() {
         findViewById(R.id.iv_close).setOnClickListener(this);
-        titleView = findViewById(R.id.tv_title);
+        currentNumberView = tvCurrentPosition = titleView = findViewById(R.id.tv_title);
         subtitleView = findViewById(R.id.tv_subtitle);
         cardList = findViewById(R.id.rv_card_list);
 
@@ -97,9 +101,9 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
     public void onClick(View view) {
         if (parse)
             return;
-        // The navigation is stored in k instead of running now, and b() is called right after. If
-        // the context is neither activity, k does nothing.
-        k = () -> {
+        // The navigation runs after the popup is dismissed. If the context is neither activity, it
+        // does nothing.
+        dismissWith(() -> {
             if (getContext() instanceof PracticeRemakeActivity) {
                 PracticeRemakeActivity activity = (PracticeRemakeActivity) getContext();
                 activity.getSharedViewModel().mAnsweredCard.setValue(answers);
@@ -118,15 +122,14 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
                     // activity from the first click.
                     if (confirmDialog == null) {
                         confirmDialog = new CommonDialogView(activity, "您还有试卷尚未完成，是否交卷", "交卷", "继续做题", v -> {
-                            confirmDialog.k = () -> {
+                            confirmDialog.dismissWith(() -> {
                                 Bundle params = new Bundle();
                                 params.putString("from_type", "test_type");
                                 ActivityUtils.startActivityForResult(params, activity, PracticeReportActivity.class, 2);
-                            };
-                            confirmDialog.b();
+                            });
                         });
                     }
-                    c.a().a(activity, confirmDialog, false);
+                    PopupManager.getInstance().showAnimated(activity, confirmDialog, false);
                 } else {
                     activity.getSharedViewModel().mAnsweredCard.setValue(answers);
                     Bundle params = new Bundle();
@@ -135,8 +138,7 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
                 }
 
             }
-        };
-        b();
+        });
     }
 
     public void setParse(boolean parse) {

@@ -25,7 +25,7 @@ public class CommitCountdownCenterPopup extends CenterPopupView {
     }
 
     @Override
-    public void j() {
+    public void onCreate() {
         countdownView = findViewById(R.id.tv_countdown);
     }
 
@@ -41,23 +41,23 @@ public class CommitCountdownCenterPopup extends CenterPopupView {
 
         @Override
         public void onFinish() {
-            b();
+            dismiss();
         }
     };
 
     @Override
-    public void k() {
-        super.k();
-        // Cancelling keeps onFinish from calling b() after k() has run.
+    public void onDismiss() {
+        super.onDismiss();
+        // Cancelling keeps onFinish from calling dismiss() after onDismiss() has run.
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
     }
 
     @Override
-    public void l() {
-        // onTick writes to countdownView, which is set only in j(), so this must not run before
-        // j().
+    public void onShow() {
+        // onTick writes to countdownView, which is set only in onCreate(), so this must not run
+        // before onCreate().
         countdownTimer.start();
     }
 }

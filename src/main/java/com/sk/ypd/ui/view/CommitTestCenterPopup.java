@@ -52,7 +52,7 @@ public class CommitTestCenterPopup extends CenterPopupView {
     }
 
     @Override
-    public void j() {
+    public void onCreate() {
         titleView = findViewById(R.id.tv_test_title);
         iconView = findViewById(R.id.iv_icon);
         timeView = findViewById(R.id.tv_use_time);

@@ -50,7 +50,7 @@ public class CommonDialogView extends CenterPopupView {
     }
 
     @Override
-    public void j() {
+    public void onCreate() {
         titleView = findViewById(R.id.tv_dialog_title);
         messageView = findViewById(R.id.tv_message);
         confirmView = findViewById(R.id.btn_confirm);
@@ -62,13 +62,13 @@ public class CommonDialogView extends CenterPopupView {
         if (!StringUtils.isTrimEmpty(confirmText)) {
             confirmView.setText(confirmText);
         }
-        // Confirm does not call b() here. The listener must do that itself if the dialog should
+        // Confirm does not call dismiss() here. The listener must do that itself if the dialog should
         // close, as the cancel button does.
         confirmView.setOnClickListener(confirmListener);
 
         if (!StringUtils.isTrimEmpty(cancelText)) {
             cancelView.setText(cancelText);
         }
-        cancelView.setOnClickListener(v -> b());
+        cancelView.setOnClickListener(v -> dismiss());
     }
 }

@@ -15,7 +15,7 @@ import com.sk.ypd.bridge.adapter.SelectTagRVAdapter;
 
 import java.util.List;
 
-import m.d.a.a.a.h.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class SelectTagBottomPopup extends BottomPopupView {
 
@@ -27,11 +27,11 @@ public class SelectTagBottomPopup extends BottomPopupView {
     public RecyclerView tagList;
     public ImageView closeIcon;
 
-    public d itemClickListener;
+    public OnItemClickListener itemClickListener;
 
     public int step = 0;
 
-    public SelectTagBottomPopup(@NonNull Context context, String title, List<String> tags, d itemClickListener) {
+    public SelectTagBottomPopup(@NonNull Context context, String title, List<String> tags, OnItemClickListener itemClickListener) {
         super(context);
         this.title = title;
         this.tags = tags;
@@ -58,7 +58,7 @@ public class SelectTagBottomPopup extends BottomPopupView {
     }
 
     @Override
-    public void j() {
+    public void onCreate() {
         titleView = findViewById(R.id.tv_tips);
         tagList = findViewById(R.id.rv_tag_list);
         closeIcon = findViewById(R.id.iv_tag_close);
@@ -66,7 +66,7 @@ public class SelectTagBottomPopup extends BottomPopupView {
         setTitle(title);
 
         // Each view may be absent from the layout. Without rv_tag_list no adapter is made, and
-        // setNewData then throws NullPointerException, as it also does before j().
+        // setNewData then throws NullPointerException, as it also does before onCreate().
         if (tagList != null) {
             GridLayoutManager manager = new GridLayoutManager(getContext(), 2, RecyclerView.VERTICAL, false);
             tagList.setLayoutManager(manager);
@@ -76,11 +76,11 @@ public class SelectTagBottomPopup extends BottomPopupView {
             adapter.setOnItemClickListener(itemClickListener);
         }
 
-        addOnCloseListener(v -> b());
+        addOnCloseListener(v -> dismiss());
     }
 
     /**
-     * Updates only the view, not the title field, so a call before j() has no effect.
+     * Updates only the view, not the title field, so a call before onCreate() has no effect.
      */
     public void setTitle(String title) {
         if (titleView != null) {
@@ -93,8 +93,8 @@ public class SelectTagBottomPopup extends BottomPopupView {
     }
 
     /**
-     * Before j(), closeIcon is null and the listener is dropped. A later call replaces the one set
-     * in j().
+     * Before onCreate(), closeIcon is null and the listener is dropped. A later call replaces the
+     * one set in onCreate().
      */
     public void addOnCloseListener(OnClickListener listener) {
         if (closeIcon != null) {

@@ -19,7 +19,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // mViewModel is still null here unless initViewModel has already run.
-        return new BindingConfig(R.layout.activity_aboutus, mViewModel)
+        return new BindingConfig(R.layout.activity_about_us, mViewModel)
                 .bindVariable(BR.toolbarMVVM, getToolbar())
                 .bindVariable(BR.versionName, AppUtils.getAppVersionName());
     }
@@ -33,6 +33,6 @@ public class AboutUsActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set on the same toolbar object that is bound to the layout above.
-        getToolbar().middleTitle = "关于我们";
+        getToolbar().title = "关于我们";
     }
 }

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.binding.BindingConfig;
-import lib.json.JsonArray;
-import lib.json.JsonException;
-import lib.json.JsonObject;
+import json.core.JsonArray;
+import json.core.JsonException;
+import json.core.JsonObject;
 
 /**
  * 答题卡界面
@@ -40,7 +40,7 @@ public class AnswerCardActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_answercard, mViewModel)
+        return new BindingConfig(R.layout.activity_answer_card, mViewModel)
                 .bindVariable(BR.toolbarMVVM, getToolbar())
                 .bindVariable(BR.sharedViewModel, getSharedViewModel())
                 .bindVariable(BR.clickProxy, new ClickProxy());
@@ -54,7 +54,7 @@ public class AnswerCardActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getToolbar().middleTitle = "答题卡";
+        getToolbar().title = "答题卡";
 
         // The lambda reads mCommonDialogView only on click, after this assignment has finished.
         mCommonDialogView = new CommonDialogView(
@@ -74,7 +74,7 @@ public class AnswerCardActivity extends BaseActivity {
         // Marks every question finished and graded before the report opens, so returning shows the
         // locked state.
         mViewModel.batchCommitReq.observe(this, response -> {
-            BatchCommitAnswersEntry entity = response.getResponse();
+            BatchCommitAnswersEntry entity = (BatchCommitAnswersEntry) response.getResponse();
             // 提交成功，更新题目
             finishAllQuestions(entity);
             hideLoading();
@@ -99,7 +99,7 @@ public class AnswerCardActivity extends BaseActivity {
     }
 
     public class ClickProxy {
-
+        public AnswerCardActivity activity = AnswerCardActivity.this;
     }
 
     /**

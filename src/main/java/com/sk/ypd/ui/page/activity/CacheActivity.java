@@ -1,9 +1,6 @@
 package com.sk.ypd.ui.page.activity;
 
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.DocumentsContract;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,6 +12,12 @@ import com.blankj.utilcode.util.CollectionUtils.Predicate;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.liulishuo.okdownload.DownloadSerialQueue;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.OkDownload;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.CacheRVAdapter;
 import com.sk.ypd.bridge.vm.CacheActViewModel;
@@ -25,24 +28,17 @@ import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.model.entry.BatchDownloadUrlEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 
-import java.io.File;
 import java.util.List;
 
 import app.mvvm.base.common.config.AppConstants;
 import app.ui.binding.BindingConfig;
-import m.d.a.a.a.h.b;
-import m.d.a.a.a.h.d;
-import m.j.a.c;
-import m.j.a.e;
-import m.j.a.g;
-import m.j.a.i.i.o_2;
 
 /**
  * Caches a lesson's catalog. It shows a tree of top-level sections, sub-items and class hours,
  * where a selection cascades downward. Download state comes from the shared view model, so it
  * lives on after this screen closes.
  */
-public class CacheActivity extends BaseActivity implements d, b {
+public class CacheActivity extends BaseActivity implements OnItemClickListener, OnItemChildClickListener {
 
     public CacheActViewModel mViewModel;
     public boolean mAllPick = false; //全选
@@ -107,7 +103,7 @@ public class CacheActivity extends BaseActivity implements d, b {
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
         CacheRVAdapter rvAdapter = (CacheRVAdapter) adapter;
-        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) rvAdapter.getData().get(position);
+        BaseNode item = (BaseNode) rvAdapter.getData().get(position);
         // Only section rows react to a plain tap. Class-hour rows are changed through child clicks
         // only.
         if (item instanceof LessonCatalogSectionEntity) {
@@ -130,21 +126,15 @@ public class CacheActivity extends BaseActivity implements d, b {
         CacheRVAdapter rvAdapter = (CacheRVAdapter) adapter;
         int i = view.getId();
         if (i == R.id.iv_delete) {
-            c queue = getSharedViewModel().mDownloadSerialQueue.getValue();
-            // id falls back to 0 when queue.d is null. The task is then looked up in
-            // mDownloadingTasks by its b field.
-            int id = queue.d != null ? queue.d.b : 0;
-            List<e> list = getSharedViewModel().mDownloadingTasks.getValue();
-            e task = CollectionUtils.find(list, (Predicate<e>) task1 -> task1.b == id);
-            FileUtils.delete(task.f());
+            DownloadSerialQueue queue = getSharedViewModel().mDownloadSerialQueue.getValue();
+            // id is 0 when no task is running. The task is then looked up in mDownloadingTasks by
+            // its id.
+            int id = queue.getWorkingTaskId();
+            List<DownloadTask> list = getSharedViewModel().mDownloadingTasks.getValue();
+            DownloadTask task = CollectionUtils.find(list, (Predicate<DownloadTask>) task1 -> task1.getId() == id);
+            FileUtils.delete(task.getFile());
             //cancel a download
-            o_2 dispatcher = g.a().a;
-            // h_2 is raised only for the duration of a(task). b() runs after it is back to its
-            // prior value, so keep the increment and decrement paired.
-            dispatcher.h_2.incrementAndGet();
-            dispatcher.a((m.j.a.i.a) task);
-            dispatcher.h_2.decrementAndGet();
-            dispatcher.b();
+            OkDownload.with().downloadDispatcher().cancel(task);
         } else if (i == 2131296365 || i == 2131296367)
         { // 课时选中
             // Both view ids belong to class-hour rows, and the cast depends on that.
@@ -197,7 +187,7 @@ public class CacheActivity extends BaseActivity implements d, b {
             if (CollectionUtils.isNotEmpty(sectionEntity.getChildNode())) {
 
                 for (int j = 0; j < sectionEntity.getChildNode().size(); j++) {
-                    m.d.a.a.a.g.c.b catalogItem = (m.d.a.a.a.g.c.b) sectionEntity.getChildNode().get(j);
+                    BaseNode catalogItem = (BaseNode) sectionEntity.getChildNode().get(j);
                     if (catalogItem instanceof LessonCatalogSectionEntity) {
                         LessonCatalogSectionEntity itemSection = (LessonCatalogSectionEntity) catalogItem;
                         itemSection.getItem().setSelected(cSelect);
@@ -219,13 +209,13 @@ public class CacheActivity extends BaseActivity implements d, b {
     }
 
     private void addObservers() {
-        getSharedViewModel().mTaskStart.observe(this, (Observer<e>) task -> {
-            // q carries the class-hour id set in enqueueDownloads.
-            int taskClassHourId = (int) task.q;
-            List<m.d.a.a.a.g.c.b> list = getSharedViewModel().mDownloading.getValue();
+        getSharedViewModel().mTaskStart.observe(this, (Observer<DownloadTask>) task -> {
+            // The tag carries the class-hour id set in onDownloadUrlResult.
+            int taskClassHourId = (int) task.getTag();
+            List<BaseNode> list = getSharedViewModel().mDownloading.getValue();
             // find is used for its side effect. Only the first matching class hour is flagged as
             // downloading and no longer waiting.
-            m.d.a.a.a.g.c.b catalogItem = CollectionUtils.find(list, (Predicate<m.d.a.a.a.g.c.b>) item -> {
+            BaseNode catalogItem = CollectionUtils.find(list, (Predicate<BaseNode>) item -> {
                 LessonCatalogClassEntity classEntity = (LessonCatalogClassEntity) item;
                 if (classEntity.getClassHour().getId() == taskClassHourId) {
                     classEntity.getClassHour().setDownLoading(true);
@@ -243,8 +233,8 @@ public class CacheActivity extends BaseActivity implements d, b {
         });
         getSharedViewModel().mFetchProgress.observe(this, (Observer<DownloadProgressUpdateEntity>) entity -> {
 
-            int taskClassHourId = (int) entity.getDownloadTask().q;
-            long totalLength = FileUtils.getLength(entity.getDownloadTask().f());
+            int taskClassHourId = (int) entity.getDownloadTask().getTag();
+            long totalLength = FileUtils.getLength(entity.getDownloadTask().getFile());
             //0-100 / totalBytes : percent
             float percent = (((float) entity.getTotalBytes()) * 100) / totalLength;
             // The negated form rejects NaN as well as zero and negatives, so those updates are
@@ -253,8 +243,8 @@ public class CacheActivity extends BaseActivity implements d, b {
 
                 return;
             }
-            List<m.d.a.a.a.g.c.b> list1 = getSharedViewModel().mDownloading.getValue();
-            m.d.a.a.a.g.c.b catalogItem = CollectionUtils.find(list1, (Predicate<m.d.a.a.a.g.c.b>) item -> {
+            List<BaseNode> list1 = getSharedViewModel().mDownloading.getValue();
+            BaseNode catalogItem = CollectionUtils.find(list1, (Predicate<BaseNode>) item -> {
                 LessonCatalogClassEntity classEntity = (LessonCatalogClassEntity) item;
                 if (classEntity.getClassHour().getId() == taskClassHourId) {
                     classEntity.getClassHour().setProgress(percent);
@@ -286,7 +276,7 @@ public class CacheActivity extends BaseActivity implements d, b {
     public final void changePickStatus(boolean selected) {
 
         // Every top-level item must be a LessonCatalogSectionEntity with a non-null getSection().
-        List<m.d.a.a.a.g.c.b> catalogItems = mViewModel.catalogCacheData.getValue();
+        List<BaseNode> catalogItems = mViewModel.catalogCacheData.getValue();
         if (CollectionUtils.isNotEmpty(catalogItems)) {
             for (int i = 0; i < catalogItems.size(); i++) {
 
@@ -295,7 +285,7 @@ public class CacheActivity extends BaseActivity implements d, b {
                 sectionEntity.getSection().setSelect(selected);
                 if (CollectionUtils.isNotEmpty(sectionEntity.getChildNode())) {
                     for (int j = 0; j < sectionEntity.getChildNode().size(); j++) {
-                        m.d.a.a.a.g.c.b item = (m.d.a.a.a.g.c.b) sectionEntity.getChildNode().get(j);
+                        BaseNode item = (BaseNode) sectionEntity.getChildNode().get(j);
                         if (item instanceof LessonCatalogSectionEntity) {
                             LessonCatalogSectionEntity itemSection = (LessonCatalogSectionEntity) item;
                             itemSection.getItem().setSelected(selected);
@@ -320,7 +310,9 @@ public class CacheActivity extends BaseActivity implements d, b {
 
     public class BatchDownloadHandler {
 
-        public void enqueueDownloads(Response response) throws Exception {
+        public CacheActivity activity = CacheActivity.this;
+
+        public void onDownloadUrlResult(Response response) throws Exception {
 
             //all selected class hours enqueue
             List<BatchDownloadUrlEntry> urlEntries = (List<BatchDownloadUrlEntry>) response.getResponse();
@@ -335,42 +327,19 @@ public class CacheActivity extends BaseActivity implements d, b {
                 // For class hour 42 this gives "42_downloading.mp4". parseCatalog skips names
                 // containing "downloading", so a file counts as cached only under another name.
                 String filename = urlEntry.getClasshour_id() + "_downloading.mp4";
-                String filePath = null;
-                Uri parentUri = Uri.fromFile(new File(AppConstants.DOWNLOAD_DIR));
-                if (m.j.a.i.e.b(parentUri)) {
-                    Cursor cursor = g.a().h.getContentResolver().query(parentUri, null, null, null, null);
-                    if (cursor != null) {
-
-                        try {
-                            cursor.moveToFirst();
-                            filePath = cursor.getString(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_DISPLAY_NAME));
-                        } finally {
-                            cursor.close();
-                        }
-                    }
-                }
-                Boolean filenameFromResponse = null;
-                // When a(filename) is false, the built filename replaces any name read from the
-                // cursor.
-                if (m.j.a.i.e.a((CharSequence) filename)) {
-                    filenameFromResponse = true;
-                } else {
-                    filePath = filename;
-                }
-                e task = new e(weboUrl, parentUri, 0,
-                        4096,
-                        16384, 65536,
-                        2000, true,
-                        1000, null, filePath,
-                        false, false, filenameFromResponse, 1, null);
+                DownloadTask task = new DownloadTask.Builder(weboUrl, path, filename)
+                        .setMinIntervalMillisCallbackProcess(1000)
+                        .setPassIfAlreadyCompleted(false)
+                        .setConnectionCount(1)
+                        .build();
                 // Tags the task with its class-hour id. The start and progress observers cast it
                 // back to int to match catalog entries.
-                task.q = urlEntry.getClasshour_id();
-                c queue = getSharedViewModel().mDownloadSerialQueue.getValue();
+                task.setTag(urlEntry.getClasshour_id());
+                DownloadSerialQueue queue = getSharedViewModel().mDownloadSerialQueue.getValue();
                 // Each task is queued serially and mirrored in mDownloadingTasks. The delete
                 // action searches that list.
-                queue.a(task);
-                List<e> downloadingTasks = getSharedViewModel().mDownloadingTasks.getValue();
+                queue.enqueue(task);
+                List<DownloadTask> downloadingTasks = getSharedViewModel().mDownloadingTasks.getValue();
                 downloadingTasks.add(task);
             }
         }

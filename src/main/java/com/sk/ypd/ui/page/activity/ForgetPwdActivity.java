@@ -116,6 +116,6 @@ public class ForgetPwdActivity extends BaseActivity {
     }
 
     public class ForgetPwdClickHandler {
-
+        public ForgetPwdActivity activity = ForgetPwdActivity.this;
     }
 }

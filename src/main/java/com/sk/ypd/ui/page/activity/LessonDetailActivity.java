@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.easefun.polyv.cloudclassdemo.watch.PolyvCloudClassHomeActivity;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -33,7 +34,6 @@ import java.util.List;
 
 import app.mvvm.base.common.config.AppConstants;
 import app.ui.binding.BindingConfig;
-import m.d.a.a.a.g.c.b;
 
 /**
  * Course detail with player, teacher list and catalog. Playback progress is reported as play
@@ -288,20 +288,20 @@ public class LessonDetailActivity extends BaseActivity implements SuperPlayerVie
      * Builds three levels: top-level sections, sub-items, and class hours. Class hours already
      * cached get their local path set.
      */
-    private List<b> parseCatalog(LessonDetailEntry.CatalogueBeanX catalogueBeanXList) {
+    private List<BaseNode> parseCatalog(LessonDetailEntry.CatalogueBeanX catalogueBeanXList) {
 
         // 课时在本地缓存中的路径
         List<File> list = FileUtils.listFilesInDir(AppConstants.DOWNLOAD_DIR);
-        List<b> sections = CollectionUtils.newArrayList();
+        List<BaseNode> sections = CollectionUtils.newArrayList();
         List<LessonDetailEntry.CatalogueBeanX.CatalogueBean> catalogueList = catalogueBeanXList.getCatalogue();
         for (int i = 0; i < catalogueList.size(); i++) {
 
             LessonDetailEntry.CatalogueBeanX.CatalogueBean catalogueBean = catalogueList.get(i);
-            List<b> items = CollectionUtils.newArrayList();
+            List<BaseNode> items = CollectionUtils.newArrayList();
             for (int j = 0; j < catalogueList.get(i).getChildlist().size(); j++) {
 
                 LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean childlistBean = (LessonDetailEntry.CatalogueBeanX.CatalogueBean.ChildlistBean) catalogueList.get(i).getChildlist().get(j);
-                List<b> childItems = CollectionUtils.newArrayList();
+                List<BaseNode> childItems = CollectionUtils.newArrayList();
                 for (int k = 0; k < childlistBean.getClasshour_list().size(); k++) {
 
                     LessonDetailEntry.CatalogueBeanX.CatalogueBean.ClasshourlistBean classhourlistBean = (LessonDetailEntry.CatalogueBeanX.CatalogueBean.ClasshourlistBean) childlistBean.getClasshour_list().get(k);
@@ -331,6 +331,6 @@ public class LessonDetailActivity extends BaseActivity implements SuperPlayerVie
 
 
     public class LessonDetailClickHandler {
-
+        public LessonDetailActivity activity = LessonDetailActivity.this;
     }
 }

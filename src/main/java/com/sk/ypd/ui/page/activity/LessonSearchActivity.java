@@ -53,7 +53,7 @@ public class LessonSearchActivity extends BaseActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewModel.studyCenterListReq.observe(this, bodyResponse -> {
-            StudyCenterListEntry body = bodyResponse.getResponse();
+            StudyCenterListEntry body = (StudyCenterListEntry) bodyResponse.getResponse();
             String content = mViewModel.keywords.get();
             // Highlight the search keyword in each course title
             for (StudyCenterListEntry.ListBean item : body.getList()) {
@@ -71,6 +71,9 @@ public class LessonSearchActivity extends BaseActivity
     }
 
     public class NoOpHandler {
+        public LessonSearchActivity getActivity() {
+            return LessonSearchActivity.this;
+        }
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.easefun.polyv.linkmic.R;
+import com.sk.ypd.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.bridge.vm.MainActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
@@ -43,22 +43,22 @@ public class MainActivity extends BaseActivity implements TabLayout.OnTabSelecte
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         // 底部导航icon
-        TextView textView = tab.e.findViewById(R.id.tv_title);
+        TextView textView = tab.getCustomView().findViewById(R.id.tv_title);
         // A selected title is 12sp in the primary color. An unselected one drops to 10sp, so the
         // active tab stands out.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         textView.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
         // Only values 0 to 2 swap the icon. Any other value keeps the title restyle but leaves the
         // icon untouched.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
-                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558432);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558432);
                 break;
             case 1:
-                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558433);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558433);
                 break;
             case 2:
-                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558434);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558434);
                 break;
             default:
         }
@@ -72,18 +72,18 @@ public class MainActivity extends BaseActivity implements TabLayout.OnTabSelecte
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
         // 底部导航icon
-        TextView textView = tab.e.findViewById(R.id.tv_title);
+        TextView textView = tab.getCustomView().findViewById(R.id.tv_title);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
         textView.setTextColor(ColorUtils.getColor(2131099708));
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
-                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558439);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558439);
                 break;
             case 1:
-                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558440);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558440);
                 break;
             case 2:
-                ((ImageView)tab.e.findViewById(R.id.iv_title)).setImageResource(2131558441);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558441);
                 break;
             default:
         }

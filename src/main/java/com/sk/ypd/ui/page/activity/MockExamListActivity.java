@@ -60,7 +60,7 @@ public class MockExamListActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         getToolbar().title = "模拟考试";
         mViewModel.mockExamReq.observe(this, bodyResponse -> {
-            ExamListEntry body = bodyResponse.getResponse();
+            ExamListEntry body = (ExamListEntry) bodyResponse.getResponse();
             // Replaces the bound list with just this page's items.
             mViewModel.mockExamData.set(body.getList());
         });

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.image.loader.ImagePickerPresenter;
+import app.common.picker.ImagePickerPresenter;
 import app.ui.binding.BindingConfig;
 import app.ui.permission.activity.MockTestCameraPermission;
 import app.ui.permission.activity.MockTestImagePermission;
@@ -23,7 +23,11 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lxj.xpopup.impl.BottomListPopupView;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.PracticeOptionsRVAdapter;
 import com.sk.ypd.bridge.adapter.TestRecordRVAdapter;
@@ -39,15 +43,16 @@ import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommitCountdownCenterPopup;
 import com.sk.ypd.ui.view.CommitTestCenterPopup;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.bean.MimeType;
+import com.ypx.imagepicker.bean.selectconfig.CropConfig;
+import com.ypx.imagepicker.bean.selectconfig.MultiSelectConfig;
+import com.ypx.imagepicker.builder.MultiPickerBuilder;
 
 import java.util.List;
 
-import m.d.a.a.a.h.b;
-import m.d.a.a.a.h.d;
-import m.p.a.e.a;
-
-public class MockTestActivity extends BaseActivity implements d, b {
+public class MockTestActivity extends BaseActivity implements OnItemClickListener, OnItemChildClickListener {
     /**
      * STATUS_ANSWERING means the current question takes input, STATUS_VIEW means an earlier
      * question is shown read-only, and STATUS_FINISH means the last question is reached.
@@ -103,9 +108,9 @@ public class MockTestActivity extends BaseActivity implements d, b {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getToolbar().title = "模拟考试";
-        getToolbar().clickListener = () -> isExit();
+        getToolbar().backListener = () -> isExit();
         mViewModel.testPaperDetailReq.observe(this, res -> {
-            TestPaperEntry entry = res.getResponse();
+            TestPaperEntry entry = (TestPaperEntry) res.getResponse();
             mViewModel.subjectName.set(entry.getQuestionpaper().getCategory_name());
             mTotalQuestionsCount = entry.getQuestionpaper().getQuestions_amount();
             mViewModel.questionAmount.set(new StringBuilder("/").append(mTotalQuestionsCount).toString());
@@ -122,7 +127,7 @@ public class MockTestActivity extends BaseActivity implements d, b {
         // instance.
         mViewModel.commitTestReq.observe(this, res -> {
             hideLoading();
-            CommitTestEntry entry = res.getResponse();
+            CommitTestEntry entry = (CommitTestEntry) res.getResponse();
             if (mCommitPopupView == null) {
                 mCommitPopupView = new CommitTestCenterPopup(this, entry.getTotal_points(), entry.getStandard(), entry.getExercise_time(), v -> ActivityUtils.finishActivity(this));
             }
@@ -240,9 +245,8 @@ public class MockTestActivity extends BaseActivity implements d, b {
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.iv_common) {
-            m.k.b.c.d options = new m.k.b.c.d();
             String[] items = ArrayUtils.newArray("拍照", "从本地相册选择");
-            m.k.b.f.c listener = (p, t) -> {
+            OnSelectListener listener = (p, t) -> {
                 if (p == 0) {
                     if (PermissionUtils.isGranted("CAMERA")) {
                         showCamera(position);
@@ -257,15 +261,7 @@ public class MockTestActivity extends BaseActivity implements d, b {
                     }
                 }
             };
-            m.k.b.d.f popupType = m.k.b.d.f.Bottom;
-            BottomListPopupView popupView = new BottomListPopupView(this);
-            popupView.s = "";
-            popupView.t = items;
-            popupView.u = null;
-            popupView.w = -1;
-            popupView.v = listener;
-            popupView.a_3 = options;
-            popupView.m();
+            new XPopup.Builder(this).asBottomList("", items, listener).show();
         }
     }
 
@@ -425,7 +421,7 @@ public class MockTestActivity extends BaseActivity implements d, b {
         if (mCommitPopup == null) {
             mCommitPopup = new CommitCountdownCenterPopup(this, "s后展示考试成绩");
         }
-        PopupManager.getInstance().showWithCallback(this, mCommitPopup, false, new m.k.b.f.e() {
+        PopupManager.getInstance().showWithCallback(this, mCommitPopup, false, new XPopupCallback() {
             @Override
             public void onShow() {
 
@@ -438,17 +434,17 @@ public class MockTestActivity extends BaseActivity implements d, b {
             }
 
             @Override
-            public void a() {
+            public void onCreated() {
 
             }
 
             @Override
-            public boolean b() {
+            public boolean onBackPressed() {
                 return false;
             }
 
             @Override
-            public void c() {
+            public void beforeShow() {
 
             }
         });
@@ -486,7 +482,7 @@ public class MockTestActivity extends BaseActivity implements d, b {
         showLoading();
         for (int t = 0; t < images.size(); t++) {
             addDisposable(getSharedViewModel().upload(images.get(t), res -> {
-                UploadEntry entry = res.getResponse();
+                UploadEntry entry = (UploadEntry) res.getResponse();
                 // Removal is by position, not by the finished image, so only the count matters.
                 mUploadingImages.remove(0);
                 if (options != null) {
@@ -563,31 +559,31 @@ public class MockTestActivity extends BaseActivity implements d, b {
     }
 
     public final void showCamera(int position) {
-        m.p.a.d.d.b options = new m.p.a.d.d.b();
+        CropConfig options = new CropConfig();
         options.cropRatioX = 1;
         options.cropRatioY = 1;
         options.cropRectMargin = SizeUtils.dp2px(200.0F);
         options.saveInDCIM = false;
         options.cropStyle = 2;
         options.cropGapBackgroundColor = Color.TRANSPARENT;
-        m.p.a.b.a(this, new ImagePickerPresenter(), options, images -> {
+        ImagePicker.takePhotoAndCrop(this, new ImagePickerPresenter(), options, images -> {
             handleUploadImages(position, images);
         });
     }
 
     public final void showImagePicker(int position) {
         ImagePickerPresenter presenter = new ImagePickerPresenter();
-        a builder = new a(presenter);
-        m.p.a.d.d.a selectConfig = builder.a;
+        MultiPickerBuilder builder = new MultiPickerBuilder(presenter);
+        MultiSelectConfig selectConfig = builder.selectConfig;
         selectConfig.maxCount = 9;
         selectConfig.isShowCamera = false;
         selectConfig.columnCount = 4;
-        builder.a(m.p.a.d.b.b());
-        builder.a(new m.p.a.d.b[]{m.p.a.d.b.GIF});
-        builder.a(false);
-        builder.a((ImageItem) null);
-        builder.a(1, 1);
-        builder.a(this, images -> {
+        builder.mimeTypes(MimeType.ofImage());
+        builder.filterMimeTypes(new MimeType[]{MimeType.GIF});
+        builder.showCamera(false);
+        builder.setLastImageItem((ImageItem) null);
+        builder.setCropRatio(1, 1);
+        builder.pick(this, images -> {
             handleUploadImages(position, images);
         });
     }

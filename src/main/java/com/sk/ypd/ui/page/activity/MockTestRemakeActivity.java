@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.sk.ypd.bridge.vm.MockTestRemakeActViewModel;
 import com.sk.ypd.model.entity.AnswerCardEntity;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
@@ -29,7 +30,6 @@ import java.util.List;
 
 import app.ui.binding.BindingConfig;
 import app.ui.popup.PopupManager;
-import m.k.b.f.e;
 
 public class MockTestRemakeActivity extends BaseActivity
 {
@@ -83,7 +83,7 @@ public class MockTestRemakeActivity extends BaseActivity
         mSingleGuide = SPUtils.getInstance().getBoolean("first_single_guide", true);
         mMultiGuide = SPUtils.getInstance().getBoolean("first_multi_guide", true);
         mViewModel.testPaperDetailReq.observe(this, response -> {
-            TestPaperEntry testPaperEntry = response.getResponse();
+            TestPaperEntry testPaperEntry = (TestPaperEntry) response.getResponse();
             mViewModel.subjectName.set(testPaperEntry.getQuestionpaper().getCategory_name());
             mTotalQuestionsCount = testPaperEntry.getQuestionpaper().getQuestions_amount();
             mViewModel.totalQuestionsCount.set("/" + mTotalQuestionsCount);
@@ -222,9 +222,9 @@ public class MockTestRemakeActivity extends BaseActivity
         if (mCommitPopup == null) {
             mCommitPopup = new CommitCountdownCenterPopup(this, "s后展示考试成绩");
         }
-        PopupManager.getInstance().showWithCallback(MockTestRemakeActivity.this, mCommitPopup, false, new e() {
+        PopupManager.getInstance().showWithCallback(MockTestRemakeActivity.this, mCommitPopup, false, new XPopupCallback() {
             @Override
-            public void a()
+            public void onCreated()
             {
 
             }
@@ -249,13 +249,13 @@ public class MockTestRemakeActivity extends BaseActivity
             }
 
             @Override
-            public void c()
+            public void beforeShow()
             {
 
             }
 
             @Override
-            public boolean b()
+            public boolean onBackPressed()
             {
                 return false;
             }
@@ -497,15 +497,16 @@ public class MockTestRemakeActivity extends BaseActivity
      */
     public class CommitDialogClickHandler
     {
-        public void onClick(View view)
+        public MockTestRemakeActivity activity = MockTestRemakeActivity.this;
+
+        public void onCommitDialogAction(View view)
         {
             BasePopupView commitDialog = mCommonDialogCommit;
-            commitDialog.k = () -> {
+            commitDialog.dismissWith(() -> {
                 Bundle bundle = new Bundle();
                 bundle.putString("from_type", "test_type");
                 ActivityUtils.startActivityForResult(bundle, MockTestRemakeActivity.this, PracticeReportActivity.class, 2);
-            };
-            commitDialog.b();
+            });
         }
     }
 

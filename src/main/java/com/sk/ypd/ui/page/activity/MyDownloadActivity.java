@@ -23,6 +23,8 @@ import com.sk.ypd.model.entity.MyDownloadLessonEntity;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
 
+import app.ui.binding.BindingConfig;
+
 /**
  * Shows downloaded lessons as a tree of lesson, section, sub item and class hour, with checkboxes
  * for selection. Tapping a class hour plays it.
@@ -32,12 +34,12 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
   public CommonDialogView mCommonDialog;
 
   @Override
-  public m.m.b.e.a.b getDataBindingConfig() {
-    m.m.b.e.a.b config = new m.m.b.e.a.b(R.layout.activity_my_download, mViewModel);
-    config.a(13, this);
-    config.a(17, this);
-    config.a(16, this);
-    config.a(3, new DeleteClickListener());
+  public BindingConfig getDataBindingConfig() {
+    BindingConfig config = new BindingConfig(R.layout.activity_my_download, mViewModel);
+    config.bindVariable(13, this);
+    config.bindVariable(17, this);
+    config.bindVariable(16, this);
+    config.bindVariable(3, new DeleteClickListener());
     return config;
   }
 
@@ -48,8 +50,8 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
 
   @Override
   public void onBackPressed() {
-    // When Jzvd.v() returns true, the back press is consumed and the activity stays open.
-    if (Jzvd.v()) return;
+    // When Jzvd.backPress() returns true, the back press is consumed and the activity stays open.
+    if (Jzvd.backPress()) return;
     super.onBackPressed();
   }
 
@@ -64,7 +66,7 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
   @Override
   public void onDestroy() {
     super.onDestroy();
-    Jzvd.w();
+    Jzvd.releaseAllVideos();
   }
 
   @Override
@@ -78,8 +80,8 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
         // Toggling a lesson pushes its new state down to every section, sub item and class hour.
         // The casts expect LessonCatalogSectionEntity children at the two upper levels and
         // LessonCatalogClassEntity at the bottom. Any other child type throws ClassCastException.
-        temp.getLesson().e = !temp.getLesson().e;
-        isSelect = temp.getLesson().e;
+        temp.getLesson().selected = !temp.getLesson().selected;
+        isSelect = temp.getLesson().selected;
         if (CollectionUtils.isNotEmpty(temp.getChildNode())) {
           for (int i = 0; i < temp.getChildNode().size(); i++) {
             LessonCatalogSectionEntity temp1 = (LessonCatalogSectionEntity) temp.getChildNode().get(i);
@@ -134,7 +136,7 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
           if (parentNodePosition != -1) {
             if (temp.getType() == 512) {
               MyDownloadLessonEntity temp1 = (MyDownloadLessonEntity) mAdapter.getData().get(parentNodePosition);
-              temp1.getLesson().e = false;
+              temp1.getLesson().selected = false;
             } else {
               LessonCatalogSectionEntity temp1 = (LessonCatalogSectionEntity) mAdapter.getData().get(parentNodePosition);
               temp1.getSection().setSelect(false);
@@ -187,7 +189,7 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
       // Any node that is neither a section nor a lesson is treated as a class hour. It is played
       // from its download_path with class_name as the title.
       LessonCatalogClassEntity temp1 = (LessonCatalogClassEntity) temp;
-      Jzvd.a(this, JzvdStd.class, temp1.getClassHour().getDownload_path(), temp1.getClassHour().getClass_name());
+      Jzvd.startFullscreenDirectly(this, JzvdStd.class, temp1.getClassHour().getDownload_path(), temp1.getClassHour().getClass_name());
     }
   }
 
@@ -197,20 +199,20 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
   @Override
   public void onPause() {
     super.onPause();
-    if (Jzvd.R_2 != null) {
-      // The value read here decides what onResume restores. For 7, 0 or 8, Jzvd.w() is called. For
-      // 1, the player is registered as current again. Any other value is saved in c0 before
-      // pausing.
-      if (Jzvd.R_2.a_3 == 7 || Jzvd.R_2.a_3 == 0 ||
-              Jzvd.R_2.a_3 == 8) {
-        Jzvd.w();
-      } else if (Jzvd.R_2.a_3 == 1) {
-        Jzvd.setCurrentJzvd(Jzvd.R_2);
-        Jzvd.R_2.a_3 = 1;
+    if (Jzvd.CURRENT_JZVD != null) {
+      // The value read here decides what onResume restores. For 7, 0 or 8, Jzvd.releaseAllVideos()
+      // is called. For 1, the player is registered as current again. Any other value is saved in
+      // ON_PLAY_PAUSE_TMP_STATE before pausing.
+      if (Jzvd.CURRENT_JZVD.state == 7 || Jzvd.CURRENT_JZVD.state == 0 ||
+              Jzvd.CURRENT_JZVD.state == 8) {
+        Jzvd.releaseAllVideos();
+      } else if (Jzvd.CURRENT_JZVD.state == 1) {
+        Jzvd.setCurrentJzvd(Jzvd.CURRENT_JZVD);
+        Jzvd.CURRENT_JZVD.state = 1;
       } else {
-        Jzvd.c0 = Jzvd.R_2.a_3;
-        Jzvd.R_2.j();
-        Jzvd.R_2.g.pause();
+        Jzvd.ON_PLAY_PAUSE_TMP_STATE = Jzvd.CURRENT_JZVD.state;
+        Jzvd.CURRENT_JZVD.onStatePause();
+        Jzvd.CURRENT_JZVD.mediaInterface.pause();
       }
     }
   }
@@ -221,33 +223,41 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
   @Override
   public void onResume() {
     super.onResume();
-    if (Jzvd.R_2 != null) {
-      // Only a_3 == 6 uses the saved c0. If c0 was also 6, playback stays paused; otherwise
-      // g.start() runs.
-      if (Jzvd.R_2.a_3 == 6) {
-        if (Jzvd.c0 == 6) {
-          Jzvd.R_2.j();
-          Jzvd.R_2.g.pause();
+    if (Jzvd.CURRENT_JZVD != null) {
+      // Only state == 6 uses the saved ON_PLAY_PAUSE_TMP_STATE. If it was also 6, playback stays
+      // paused; otherwise mediaInterface.start() runs.
+      if (Jzvd.CURRENT_JZVD.state == 6) {
+        if (Jzvd.ON_PLAY_PAUSE_TMP_STATE == 6) {
+          Jzvd.CURRENT_JZVD.onStatePause();
+          Jzvd.CURRENT_JZVD.mediaInterface.pause();
         } else {
-          Jzvd.R_2.k();
-          Jzvd.R_2.g.start();
+          Jzvd.CURRENT_JZVD.onStatePlaying();
+          Jzvd.CURRENT_JZVD.mediaInterface.start();
         }
         // Reset so a later resume without a new pause does not reuse a stale value.
-        Jzvd.c0 = 0;
-      } else if (Jzvd.R_2.a_3 == 1) {
-        Jzvd.R_2.u();
+        Jzvd.ON_PLAY_PAUSE_TMP_STATE = 0;
+      } else if (Jzvd.CURRENT_JZVD.state == 1) {
+        Jzvd.CURRENT_JZVD.startVideo();
       }
     }
   }
 
   /**
    * Registered in getDataBindingConfig so the layout can call confirmDelete(View). deleteVideo is
-   * requested before mCommonDialog.b() runs.
+   * requested before mCommonDialog.dismiss() runs.
    */
   public class DeleteClickListener {
     public void confirmDelete(View view) {
       mViewModel.deleteVideo();
-      mCommonDialog.b();
+      mCommonDialog.dismiss();
+    }
+
+    public void onDeleteDialogClick(View view) {
+      confirmDelete(view);
+    }
+
+    public MyDownloadActivity getActivity() {
+      return MyDownloadActivity.this;
     }
   }
 }

@@ -19,10 +19,13 @@ import com.sk.ypd.model.entry.MyMessageEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
 
+import app.ui.binding.BindingConfig;
+import app.ui.popup.PopupManager;
+
 /**
  * Paged message list, filtered by type through three tabs.
  */
-public class MyMessageActivity extends BaseActivity implements OnItemChildClickListener, OnLoadMoreListener, TabLayout.d {
+public class MyMessageActivity extends BaseActivity implements OnItemChildClickListener, OnLoadMoreListener, TabLayout.OnTabSelectedListener {
   public MyMessageActViewModel mViewModel;
   /**
    * Starts at 10 to match tab 0. onTabSelected maps tab index 0, 1, 2 to 10, 20, 30.
@@ -36,13 +39,13 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
   public CommonDialogView mCommonDialog;
 
   @Override
-  public m.m.b.e.a.b getDataBindingConfig() {
-    m.m.b.e.a.b config = new m.m.b.e.a.b(R.layout.activity_my_message, mViewModel);
-    config.a(13, this);
-    config.a(16, this);
-    config.a(18, this);
-    config.a(3, new ClearClickListener());
-    config.a(42, this);
+  public BindingConfig getDataBindingConfig() {
+    BindingConfig config = new BindingConfig(R.layout.activity_my_message, mViewModel);
+    config.bindVariable(13, this);
+    config.bindVariable(16, this);
+    config.bindVariable(18, this);
+    config.bindVariable(3, new ClearClickListener());
+    config.bindVariable(42, this);
     return config;
   }
 
@@ -103,8 +106,8 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
   }
 
   @Override
-  public void onTabSelected(TabLayout.g tab) {
-    switch (tab.d) {
+  public void onTabSelected(TabLayout.Tab tab) {
+    switch (tab.getPosition()) {
       case 0:
         mType = 10;
         break;
@@ -127,12 +130,12 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
    * Reselecting the current tab does not reload the list.
    */
   @Override
-  public void onTabReselected(TabLayout.g tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
 
   }
 
   @Override
-  public void onTabUnselected(TabLayout.g tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
 
   }
 
@@ -143,7 +146,16 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
     public void confirmClear(View view) {
       showLoading();
       mViewModel.clearMsg();
-      mCommonDialog.b();
+      mCommonDialog.dismiss();
+    }
+
+    public void clearPager() {
+      mCommonDialog = new CommonDialogView(MyMessageActivity.this, "确认清空全部消息吗？", null, this::confirmClear);
+      PopupManager.getInstance().showAnimated(MyMessageActivity.this, mCommonDialog, true);
+    }
+
+    public void finishView() {
+      finish();
     }
   }
 }

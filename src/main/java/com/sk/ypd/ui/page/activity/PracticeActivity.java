@@ -17,8 +17,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.lxj.xpopup.core.PopupInfo;
-import com.lxj.xpopup.impl.BottomListPopupView;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.PracticeOptionsRVAdapter;
@@ -31,11 +31,16 @@ import com.sk.ypd.model.entry.UploadEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommitCountdownCenterPopup;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.bean.MimeType;
+import com.ypx.imagepicker.bean.selectconfig.CropConfig;
+import com.ypx.imagepicker.bean.selectconfig.MultiSelectConfig;
+import com.ypx.imagepicker.builder.MultiPickerBuilder;
 
 import java.util.List;
 
-import app.common.base.image.picker.PickerPresenter;
+import app.common.picker.ImagePickerPresenter;
 import app.ui.popup.PopupManager;
 import app.ui.binding.BindingConfig;
 import app.ui.permission.activity.PracticeCameraPermission;
@@ -131,6 +136,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
     }
 
     public class ClickHandler {
+        public PracticeActivity activity = PracticeActivity.this;
     }
 
     private void showAnswers() {
@@ -229,7 +235,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
             mCommitPopup = new CommitCountdownCenterPopup(this, "s后进入考试中心");
         }
         // The activity finishes when the countdown popup is dismissed.
-        PopupManager.getInstance().showWithCallback(this, mCommitPopup, false, new m.k.b.f.e() {
+        PopupManager.getInstance().showWithCallback(this, mCommitPopup, false, new XPopupCallback() {
             @Override
             public void onShow() {
 
@@ -241,17 +247,17 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
             }
 
             @Override
-            public void a() {
+            public void onCreated() {
 
             }
 
             @Override
-            public void c() {
+            public void beforeShow() {
 
             }
 
             @Override
-            public boolean b() {
+            public boolean onBackPressed() {
                 return false;
             }
         });
@@ -311,23 +317,23 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
     }
 
     public final void showImagePicker(int id) {
-        PickerPresenter presenter = new PickerPresenter();
-        m.p.a.e.a pickerBuilder = new m.p.a.e.a(presenter);
-        m.p.a.d.d.a selectConfig = pickerBuilder.a;
+        ImagePickerPresenter presenter = new ImagePickerPresenter();
+        MultiPickerBuilder pickerBuilder = new MultiPickerBuilder(presenter);
+        MultiSelectConfig selectConfig = pickerBuilder.selectConfig;
         // Up to 9 images in a 4-column grid, without a camera tile.
         selectConfig.maxCount = 9;
         selectConfig.isShowCamera = false;
         selectConfig.columnCount = 4;
-        pickerBuilder.a(m.p.a.d.b.b());
-        pickerBuilder.a(new m.p.a.d.b[]{m.p.a.d.b.GIF});
-        pickerBuilder.a(false);
-        pickerBuilder.a((ImageItem) null);
-        pickerBuilder.a(1, 1);
-        pickerBuilder.a(this, list -> handleUploadImages(id, list));
+        pickerBuilder.mimeTypes(MimeType.ofImage());
+        pickerBuilder.filterMimeTypes(new MimeType[]{MimeType.GIF});
+        pickerBuilder.showCamera(false);
+        pickerBuilder.setLastImageItem((ImageItem) null);
+        pickerBuilder.setCropRatio(1, 1);
+        pickerBuilder.pick(this, list -> handleUploadImages(id, list));
     }
 
     public final void showCamera(int id) {
-        m.p.a.d.d.b cropConfig = new m.p.a.d.d.b();
+        CropConfig cropConfig = new CropConfig();
         // Photos are cropped 1:1 with a 200 dp margin and not saved to DCIM.
         cropConfig.cropRatioX = 1;
         cropConfig.cropRatioY = 1;
@@ -335,7 +341,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
         cropConfig.saveInDCIM = false;
         cropConfig.cropStyle = 2;
         cropConfig.cropGapBackgroundColor = 0;
-        m.p.a.b.a(this, new PickerPresenter(), cropConfig, list -> handleUploadImages(id, list));
+        ImagePicker.takePhotoAndCrop(this, new ImagePickerPresenter(), cropConfig, list -> handleUploadImages(id, list));
     }
 
     private void handleUploadImages(int flag, List<ImageItem> objects) {
@@ -357,7 +363,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
         for (int i = 0; i < objects.size(); i++) {
             int finalI = i;
             addDisposable(getSharedViewModel().upload(objects.get(i), response -> {
-                UploadEntry entity = response.getResponse();
+                UploadEntry entity = (UploadEntry) response.getResponse();
                 mUploadingImages.remove(objects.get(finalI));
                 if (value != null) {
                     // Each URL is appended as its upload finishes, so the order of net images
@@ -408,7 +414,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_practic_content, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_practice, mViewModel);
         config.bindVariable(46, getToolbar());
         config.bindVariable(13, this);
         config.bindVariable(3, new PracticeActivity.ClickHandler());
@@ -429,7 +435,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
         showLoading();
         addDisposable(mViewModel.practiceQuestions(mId_1, mId_2, mPage, mPageSize, mExcludeIds.toString()));
         mViewModel.practiceQuestionsReq.observe(this, response -> {
-            PracticeEntry entity = response.getResponse();
+            PracticeEntry entity = (PracticeEntry) response.getResponse();
             mPracticeNumber = entity.getExercise_no();
             // The count is replaced by the number actually returned, e.g. asking for 20 and
             // getting 15 makes the last question the 15th.
@@ -452,7 +458,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
             hideLoading();
         });
         mViewModel.answerPracticeReq.observe(this, response -> {
-            PracticeAnswerEntry entity = response.getResponse();
+            PracticeAnswerEntry entity = (PracticeAnswerEntry) response.getResponse();
             mViewModel.questionRichAnswer.set(entity.getMistake_hint());
             showAnswers();
             hideLoading();
@@ -506,7 +512,6 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.camera_select) {
-            PopupInfo options = new PopupInfo();
             String[] items = ArrayUtils.newArray("拍照", "从本地相册选择");
             OnSelectListener listener = (i, text) -> {
                 // Item 0 takes a photo and needs CAMERA; the other item picks from the album and
@@ -526,15 +531,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
                     }
                 }
             };
-            m.k.b.d.f type = m.k.b.d.f.Bottom;
-            BottomListPopupView list = new BottomListPopupView(this);
-            list.s = "";
-            list.t = items;
-            list.u = null;
-            list.w = -1;
-            list.v = listener;
-            list.a_3 = options;
-            list.m();
+            new XPopup.Builder(this).asBottomList("", items, listener).show();
         }
     }
 }

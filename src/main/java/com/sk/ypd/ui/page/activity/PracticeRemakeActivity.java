@@ -62,7 +62,7 @@ public class PracticeRemakeActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_practice_remake, mViewModel);
-        config.bindVariable(BR.vm, this);
+        config.bindVariable(BR.instance, this);
         config.bindVariable(BR.click, new ClickProxy());
         config.bindVariable(BR.changeListener, mOnPageChangeCallback);
         return config;
@@ -82,7 +82,7 @@ public class PracticeRemakeActivity extends BaseActivity {
         addDisposable(mViewModel.practiceQuestions(mId_1, mId_2, mMode));
         mViewModel.questionsReq.observe(this, response -> {
             hideLoading();
-            PracticeEntry entry = response.getResponse();
+            PracticeEntry entry = (PracticeEntry) response.getResponse();
             int count = entry.getCount();
             // With no questions the empty view is shown and no answer card is built, so
             // mAnswerCardPopupView stays null.
@@ -208,7 +208,7 @@ public class PracticeRemakeActivity extends BaseActivity {
                 getSharedViewModel().mAnsweringQuestions.getValue().get(position_single), mPracticeNumber, response -> {
                     List<PracticeEntry.ListBean> rect = getSharedViewModel().mAnsweringQuestions.getValue();
                     PracticeEntry.ListBean bean = rect.get(position_single);
-                    PracticeAnswerEntry data = response.getResponse();
+                    PracticeAnswerEntry data = (PracticeAnswerEntry) response.getResponse();
                     bean.setFront_answer(data.getMistake_hint());
                     bean.setComplete(true);
                     bean.setFinish(true);
@@ -271,7 +271,7 @@ public class PracticeRemakeActivity extends BaseActivity {
     }
 
     public class ClickProxy {
-
+        public PracticeRemakeActivity activity = PracticeRemakeActivity.this;
     }
 
     public ViewPager2.OnPageChangeCallback mOnPageChangeCallback = new ViewPager2.OnPageChangeCallback() {

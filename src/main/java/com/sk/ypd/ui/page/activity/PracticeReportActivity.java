@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -13,7 +14,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.PracticeReportActViewModel;
-import com.sk.ypd.model.base.Response;
 import com.sk.ypd.model.entity.AnswerCardEntity;
 import com.sk.ypd.model.entity.CaseQuestionEntity;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
@@ -28,8 +28,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.binding.BindingConfig;
-import u.a.b;
-import u.a.e;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Practice report. With from_type "test_type" it first commits every answer, marks all questions
@@ -55,7 +56,7 @@ public class PracticeReportActivity extends BaseActivity {
         List<TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean> testQuestions =
                 getSharedViewModel().mTestQuestions.getValue();
         int size = testQuestions.size();
-        u.a.a answers = new u.a.a();
+        JSONArray answers = new JSONArray();
         for (int i = 0; i < size; i++) {
             List<PracticeOptionsEntity> options = getSharedViewModel().mAnsweredOptions.getValue().get(i);
             StringBuilder builder = new StringBuilder();
@@ -87,40 +88,40 @@ public class PracticeReportActivity extends BaseActivity {
                             cases.getNetImages()));
                 }
             }
-            e answer = new e();
+            JSONObject answer = new JSONObject();
             try {
                 // Types other than 10 and 20 send their sub-answers as a nested list under
                 // questions_answer. Types 10 and 20 send a plain string.
                 if (testQuestions.get(i).getQuestion_type() != 10 && testQuestions.get(i).getQuestion_type() != 20) {
-                    answer.b("questionpaperquestions_id", testQuestions.get(i).getId());
-                    answer.b("questions_id", testQuestions.get(i).getQuestions_id());
-                    u.a.a caseArray = new u.a.a();
+                    answer.put("questionpaperquestions_id", testQuestions.get(i).getId());
+                    answer.put("questions_id", testQuestions.get(i).getQuestions_id());
+                    JSONArray caseArray = new JSONArray();
                     for (int k = 0; k < caseAnswers.size(); k++) {
-                        e caseAnswer = new e();
-                        caseAnswer.a("questions_answer", caseAnswers.get(k).getQuestions_answer());
-                        caseAnswer.b("questions_id", caseAnswers.get(k).getQuestions_id());
-                        caseArray.a_3.add(caseAnswer);
+                        JSONObject caseAnswer = new JSONObject();
+                        caseAnswer.put("questions_answer", caseAnswers.get(k).getQuestions_answer());
+                        caseAnswer.put("questions_id", caseAnswers.get(k).getQuestions_id());
+                        caseArray.put(caseAnswer);
                     }
-                    answer.a("questions_answer", caseArray);
-                    answers.a_3.add(answer);
+                    answer.put("questions_answer", caseArray);
+                    answers.put(answer);
                 } else {
-                    answer.b("questionpaperquestions_id", testQuestions.get(i).getId());
-                    answer.b("questions_id", testQuestions.get(i).getQuestions_id());
+                    answer.put("questionpaperquestions_id", testQuestions.get(i).getId());
+                    answer.put("questions_id", testQuestions.get(i).getQuestions_id());
                     if (testQuestions.get(i).getQuestion_type() == 20) {
                         //去掉末尾的逗号
                         if (builder.length() > 0) {
                             // "3,5," becomes "3,5". With no selection an empty string is sent.
-                            answer.a("questions_answer", builder.toString().substring(0, builder.length() - 1));
+                            answer.put("questions_answer", builder.toString().substring(0, builder.length() - 1));
                         } else {
-                            answer.a("questions_answer", "");
+                            answer.put("questions_answer", "");
                         }
                     } else {
                         // Type 10 sends the single selected id, or "" when nothing was selected.
-                        answer.a("questions_answer", builder.toString());
+                        answer.put("questions_answer", builder.toString());
                     }
-                    answers.a_3.add(answer);
+                    answers.put(answer);
                 }
-            } catch (b exception) {
+            } catch (JSONException exception) {
                 exception.printStackTrace();
             }
         }
@@ -165,8 +166,8 @@ public class PracticeReportActivity extends BaseActivity {
 
             // The batch commit reply marks all questions finished and then calls commitPractice.
             // The score itself is handled by the checkScoreReq observer below.
-            mViewModel.batchCommitReq.observe(this, (Response<BatchCommitPaperEntry> response) -> {
-                BatchCommitPaperEntry result = response.getResponse();
+            mViewModel.batchCommitReq.observe(this, response -> {
+                BatchCommitPaperEntry result = (BatchCommitPaperEntry) response.getResponse();
                 //所有题目停留在结果界面
                 finishAllQuestions(result);
                 mViewModel.commitPractice(getSharedViewModel().mPracticeNumber.getValue());//提交练习
@@ -180,8 +181,8 @@ public class PracticeReportActivity extends BaseActivity {
                 }
             });
 
-            mViewModel.checkScoreReq.observe(this, (Response<CheckScoreEntry> response) -> {
-                CheckScoreEntry scoreEntry = response.getResponse();
+            mViewModel.checkScoreReq.observe(this, response -> {
+                CheckScoreEntry scoreEntry = (CheckScoreEntry) response.getResponse();
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 mViewModel.commitDate.set(TimeUtils.getNowString(sdf));
                 // startTime must be set before this screen opens; unboxing a null value throws.
@@ -209,8 +210,8 @@ public class PracticeReportActivity extends BaseActivity {
                     mPracticeNumber.getValue(), combinationAnswers());
         } else {
             showLoading();
-            mViewModel.checkScoreReq.observe(this, (Response<CheckScoreEntry> response) -> {
-                CheckScoreEntry scoreEntry = response.getResponse();
+            mViewModel.checkScoreReq.observe(this, response -> {
+                CheckScoreEntry scoreEntry = (CheckScoreEntry) response.getResponse();
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 mViewModel.commitDate.set(TimeUtils.getNowString(sdf));
                 long startTime = getSharedViewModel().startTime.getValue();//开始时间
@@ -314,5 +315,29 @@ public class PracticeReportActivity extends BaseActivity {
 
     public class PracticeReportClickHandler {
 
+        /**
+         * 重新练习: result 17 makes the practice reset and reload.
+         */
+        public void close() {
+            setResult(17);
+            ActivityUtils.finishActivity(PracticeReportActivity.this);
+        }
+
+        /**
+         * 查看错题
+         */
+        public void checkWrongQuestions() {
+            Bundle bundle = new Bundle();
+            bundle.putIntegerArrayList("error_question_id", mErrorIds);
+            ActivityUtils.startActivity(bundle, WrongBookDetailActivity.class);
+        }
+
+        /**
+         * 查看解析: result 16 makes the practice show the analysis of every question.
+         */
+        public void checkAnswerList() {
+            setResult(16);
+            ActivityUtils.finishActivity(PracticeReportActivity.this);
+        }
     }
 }

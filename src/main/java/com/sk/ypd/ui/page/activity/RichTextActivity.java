@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.sk.ypd.bridge.vm.RichTextActViewModel;
-import com.sk.ypd.model.base.Response;
 import com.sk.ypd.model.entry.MsgDetailEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 
@@ -48,9 +47,9 @@ public class RichTextActivity extends BaseActivity {
 
         showLoading();
         // Loading is hidden on success here and on failure in commonException.
-        mViewModel.mMsgDetailReq.observe(this, (Response<MsgDetailEntry> response) -> {
+        mViewModel.mMsgDetailReq.observe(this, response -> {
             hideLoading();
-            MsgDetailEntry detailEntry = response.getResponse();
+            MsgDetailEntry detailEntry = (MsgDetailEntry) response.getResponse();
             mViewModel.richContent.set(detailEntry.getDetails());
         });
 

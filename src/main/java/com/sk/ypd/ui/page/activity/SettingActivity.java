@@ -16,6 +16,7 @@ import com.sk.ypd.ui.view.CommonDialogView;
 
 import mvvm.module.base.config.storage.StorageConfig;
 import app.ui.binding.BindingConfig;
+import app.ui.popup.PopupManager;
 
 /**
  * Description : 设置界面
@@ -49,33 +50,23 @@ public class SettingActivity extends BaseActivity {
          * 清除缓存
          */
         public void onClearCacheClick(View view) {
-            // Same steps as onClearCacheDialogConfirm; both must stay in step.
-            mCommonDialogPopup.dismiss();
-            CacheDiskUtils.getInstance().clear();
-            // Deletes the contents of the cache directory, not the directory itself.
-            FileUtils.deleteAllInDir(StorageConfig.cacheDir);
-            ToastUtils.showShort("清除成功");
+            mCommonDialogPopup = new CommonDialogView(SettingActivity.this, "提示", "确认清除缓存吗？", this::onClearCacheDialogConfirm);
+            PopupManager.getInstance().showAnimated(SettingActivity.this, mCommonDialogPopup, true);
         }
 
         /**
          * 退出登录
          */
         public void onLogoutClick(View view) {
-            // Same steps as onLogoutDialogConfirm; both must stay in step.
-            mCommonDialogPopup.dismiss();
-            //清除用户token
-            SPUtils.getInstance().remove("token");
-            // LoginActivity is started first so it is the newest activity and survives the next
-            // call, which finishes every other page.
-            ActivityUtils.startActivity(LoginActivity.class);
-            ActivityUtils.finishAllActivitiesExceptNewest(true);
+            mCommonDialogPopup = new CommonDialogView(SettingActivity.this, "提示", "确认退出登录吗？", this::onLogoutDialogConfirm);
+            PopupManager.getInstance().showAnimated(SettingActivity.this, mCommonDialogPopup, true);
         }
 
         /**
          * 清除缓存点击事件
          */
         public void onClearCacheDialogConfirm(View view) {
-            // Clears the disk cache and empties the cache directory.
+            // Clears the disk cache and empties the cache directory (its contents, not the directory).
             mCommonDialogPopup.dismiss();
             CacheDiskUtils.getInstance().clear();
             FileUtils.deleteAllInDir(StorageConfig.cacheDir);
@@ -89,6 +80,8 @@ public class SettingActivity extends BaseActivity {
             mCommonDialogPopup.dismiss();
             //清除用户token
             SPUtils.getInstance().remove("token");
+            // LoginActivity is started first so it is the newest activity and survives the next
+            // call, which finishes every other page.
             ActivityUtils.startActivity(LoginActivity.class);
             ActivityUtils.finishAllActivitiesExceptNewest(true);
         }

@@ -22,13 +22,13 @@ import com.sk.ypd.ui.base.BaseActivity;
 
 import java.util.List;
 
-import app.ui.binding.b;
+import app.ui.binding.BindingConfig;
 
 /**
  * Lists wrong questions filtered by exercise type and lesson category. Every filter change
  * re-queries with both current values.
  */
-public class WrongBookActivity extends BaseActivity implements TabLayout.d, OnItemClickListener {
+public class WrongBookActivity extends BaseActivity implements TabLayout.OnTabSelectedListener, OnItemClickListener {
     public WrongBookActViewModel mViewModel;
 
     /**
@@ -44,12 +44,12 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.d, OnIt
     public int mQC_ID1 = -1;
 
     @Override
-    public b getDataBindingConfig() {
-        b config = new b(R.layout.activity_wrong_book, mViewModel);
-        config.a(46, getToolbar());
-        config.a(13, this);
-        config.a(42, this);
-        config.a(17, this);
+    public BindingConfig getDataBindingConfig() {
+        BindingConfig config = new BindingConfig(R.layout.activity_wrong_book, mViewModel);
+        config.bindVariable(46, getToolbar());
+        config.bindVariable(13, this);
+        config.bindVariable(42, this);
+        config.bindVariable(17, this);
         return config;
     }
 
@@ -78,7 +78,7 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.d, OnIt
         // not.
         showLoading();
         mViewModel.lessonCategoryReq.observe(this, response -> {
-            List<LessonCategoryEntry> lessonCategoryList = response.getResponse();
+            List<LessonCategoryEntry> lessonCategoryList = (List<LessonCategoryEntry>) response.getResponse();
 
             // The list must contain index mLessonCategoryPosition (0 at start); that entry is
             // marked selected and supplies the first id.
@@ -92,7 +92,7 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.d, OnIt
         });
 
         mViewModel.wrongBookReq.observe(this, response -> {
-            List<NewWrongBookEntry> wrongBookList = response.getResponse();
+            List<NewWrongBookEntry> wrongBookList = (List<NewWrongBookEntry>) response.getResponse();
 
             mViewModel.wrongBookData.setValue(wrongBookList);
             hideLoading();
@@ -127,9 +127,9 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.d, OnIt
     }
 
     @Override
-    public void onTabSelected(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Values other than 0 and 1 leave mExerciseType unchanged but still re-query.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
                 mExerciseType = "ZZ";
                 break;
@@ -144,12 +144,12 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.d, OnIt
     }
 
     @Override
-    public void onTabUnselected(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -13,7 +13,7 @@ import com.sk.ypd.ui.view.CommonDialogView;
 
 import java.util.ArrayList;
 
-import app.ui.binding.b;
+import app.ui.binding.BindingConfig;
 
 /**
  * Pages through the error question ids passed under "error_question_id" and can delete the one
@@ -65,11 +65,11 @@ public class WrongBookDetailActivity extends BaseActivity {
     }
 
     @Override
-    public b getDataBindingConfig() {
-        b config = new b(R.layout.activity_wrong_book_detail, mViewModel);
-        config.a(13, this);
-        config.a(3, new DeleteClickHandler());
-        config.a(23, mOnPageCallback);
+    public BindingConfig getDataBindingConfig() {
+        BindingConfig config = new BindingConfig(R.layout.activity_wrongbook_detail, mViewModel);
+        config.bindVariable(13, this);
+        config.bindVariable(3, new DeleteClickHandler());
+        config.bindVariable(23, mOnPageCallback);
         return config;
     }
 
@@ -91,6 +91,14 @@ public class WrongBookDetailActivity extends BaseActivity {
                 getSharedViewModel().mTotalErrorQuestionCount.setValue("/" + mErrorIds.size());
                 mCommonDialog.dismiss();
             });
+        }
+
+        public void onDialogClick(View view) {
+            onDeleteClick(view);
+        }
+
+        public WrongBookDetailActivity getUi() {
+            return WrongBookDetailActivity.this;
         }
     }
 }

@@ -24,7 +24,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
-import app.ui.binding.b;
+import app.ui.binding.BindingConfig;
 
 /**
  * Shows sections and class hours. A section click toggles expansion; a class click starts video or
@@ -54,10 +54,10 @@ public class LessonCatalogFragment extends BaseFragment implements OnItemClickLi
     }
     
     @Override
-    public b getDataBindingConfig() {
-        b config = new b(R.layout.fragment_section_list, mViewModel);
-        config.a(13, this);
-        config.a(17, this);
+    public BindingConfig getDataBindingConfig() {
+        BindingConfig config = new BindingConfig(R.layout.fragment_lesson_catalog, mViewModel);
+        config.bindVariable(13, this);
+        config.bindVariable(17, this);
         return config;
     }
 

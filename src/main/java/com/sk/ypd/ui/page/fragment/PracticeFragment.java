@@ -305,11 +305,11 @@ public class PracticeFragment extends BaseFragment implements OnItemClickListene
         selectConfig.maxCount = 9;
         selectConfig.isShowCamera = false;
         selectConfig.columnCount = 4;
-        picker.a(MimeType.b());
-        picker.a(new MimeType[]{MimeType.GIF});
-        picker.a(false);
-        picker.a((ImageItem) null);
-        picker.a(1, 1);
+        picker.mimeTypes(MimeType.ofImage());
+        picker.filterMimeTypes(new MimeType[]{MimeType.GIF});
+        picker.showCamera(false);
+        picker.setLastImageItem((ImageItem) null);
+        picker.setCropRatio(1, 1);
         picker.pick(mActivity, images -> handleUploadImages(position, images));
     }
 

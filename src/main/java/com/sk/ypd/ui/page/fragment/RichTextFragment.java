@@ -29,7 +29,7 @@ public class RichTextFragment extends BaseFragment {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.fragment_rich_course, mViewModel);
+        return new BindingConfig(R.layout.fragment_rich_text, mViewModel);
     }
 
     @Override

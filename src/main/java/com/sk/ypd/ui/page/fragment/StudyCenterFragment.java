@@ -70,7 +70,7 @@ public class StudyCenterFragment extends BaseFragment implements SwipeRefreshLay
             // The list is replaced on each response, while new tabs are appended after the
             // existing ones.
             mySubject.clear();
-            mySubject.addAll(response.getResponse());
+            mySubject.addAll((List<MySubjectEntry>) response.getResponse());
             mViewModel.subjectData.setValue(mySubject);
             for (MySubjectEntry subjectEntry : mySubject) {
                 TabLayout.Tab tab = tabLayout.newTab();
@@ -85,7 +85,7 @@ public class StudyCenterFragment extends BaseFragment implements SwipeRefreshLay
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewModel.studyCenterListReq.observe(this, response -> {
-            StudyCenterListEntry result = response.getResponse();
+            StudyCenterListEntry result = (StudyCenterListEntry) response.getResponse();
             mViewModel.studyCenterData.setValue(result.getList());
         });
         mViewModel.commonException.observe(this, throwable -> {

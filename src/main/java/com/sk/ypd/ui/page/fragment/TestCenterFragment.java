@@ -26,18 +26,20 @@ import com.sk.ypd.ui.base.BaseFragment;
 import com.sk.ypd.ui.page.activity.MockExamListActivity;
 import com.sk.ypd.ui.page.activity.MockTestRemakeActivity;
 import com.sk.ypd.ui.page.activity.PracticeRemakeActivity;
+import com.sk.ypd.ui.page.activity.WrongBookActivity;
 import com.sk.ypd.ui.view.SelectTagBottomPopup;
 
 import java.util.List;
 
 import app.ui.binding.BindingConfig;
+import app.ui.popup.PopupManager;
 
 /**
  * Lists exam papers filtered by the type tab and the selected lesson category, paging in mPageSize
  * items per load. This fragment is bound into the layout as its tab, load-more and item-click
  * listener.
  */
-public class TestCenterFragment extends BaseFragment implements TabLayout.d, OnLoadMoreListener , OnItemClickListener {
+public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabSelectedListener, OnLoadMoreListener , OnItemClickListener {
 
     public TestCenterViewModel mViewModel;
 
@@ -117,10 +119,10 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.d, OnL
     }
 
     @Override
-    public void onTabSelected(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Tab index 0, 1 and 2 map to all, gratis and buy. Any other index keeps the previous
         // type.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
                 mExamType = "all";
                 break;
@@ -139,10 +141,10 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.d, OnL
     }
 
     @Override
-    public void onTabUnselected(TabLayout.g tab) { }
+    public void onTabUnselected(TabLayout.Tab tab) { }
 
     @Override
-    public void onTabReselected(TabLayout.g tab) { }
+    public void onTabReselected(TabLayout.Tab tab) { }
 
     /**
      * Fetches the next page with the same type and category.
@@ -167,7 +169,7 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.d, OnL
                     mBottomPopupView.setStep(1);
                 } else {
                     // Runs once the popup has been dismissed
-                    mBottomPopupView.k = () -> {
+                    mBottomPopupView.dismissWith(() -> {
                         Bundle bundle = new Bundle();
                         int position1 = mViewModel.lessonCategoryData.get().get(mLessonCategoryPosition).getId();
                         int position2 = mViewModel.lessonCategoryData.get().get(mLessonCategoryPosition).getSon_arry().get(mSubjectsPosition).getId();
@@ -186,21 +188,19 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.d, OnL
                         getSharedViewModel().mFinishCount.setValue(0);
                         getSharedViewModel().startTime.setValue(TimeUtils.getNowMills());
                         ActivityUtils.startActivity(bundle, PracticeRemakeActivity.class);
-                    };
-                    mBottomPopupView.b();
+                    });
                 }
             } else {
                 // The mock-exam route has one step, so position is the subject index within
                 // son_arry.
-                mBottomPopupView.k = () -> {
+                mBottomPopupView.dismissWith(() -> {
                     Bundle bundle = new Bundle();
                     int position1 = mViewModel.lessonCategoryData.get().get(mLessonCategoryPosition).getId();
                     int position2 = mViewModel.lessonCategoryData.get().get(mLessonCategoryPosition).getSon_arry().get(position).getId();
                     bundle.putInt("exam_id_1", position1);
                     bundle.putInt("exam_id_2", position2);
                     ActivityUtils.startActivity(bundle, MockExamListActivity.class);
-                };
-                mBottomPopupView.b();
+                });
             }
         } else if (adapter instanceof ExamListRVAdapter) {
             // A paper row opens that paper by its id, with the same shared-state reset as
@@ -237,7 +237,36 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.d, OnL
 
 
 
+    /**
+     * Builds a fresh subject popup (step 0) for the selected category, with this fragment as its
+     * item-click listener, and shows it.
+     */
+    private void showSubjectPopup(int routeType) {
+        mRouteType = routeType;
+        List<String> subjects = CollectionUtils.newArrayList();
+        for (LessonCategoryEntry.SonArryBean subject : mViewModel.lessonCategoryData.get().get(mLessonCategoryPosition).getSon_arry()) {
+            subjects.add(subject.getName());
+        }
+        mBottomPopupView = new SelectTagBottomPopup(mActivity, "选择科目", subjects, this);
+        PopupManager.getInstance().show(mActivity, mBottomPopupView);
+    }
+
     // Click handler bound to the layout
     public class TestCenterBindingHandler {
+
+        // 自主练习
+        public void showLessonBottomPopup() {
+            showSubjectPopup(AUTONOMOUS_PRACTICE);
+        }
+
+        // 模拟考试
+        public void showExamBottomPopup() {
+            showSubjectPopup(MOCK_EXAM);
+        }
+
+        // 错题本
+        public void gotoWrongLesson() {
+            ActivityUtils.startActivity(WrongBookActivity.class);
+        }
     }
 }

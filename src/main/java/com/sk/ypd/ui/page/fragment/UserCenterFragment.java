@@ -17,10 +17,15 @@ import com.sk.ypd.model.entry.RecentStudyEntry;
 import com.sk.ypd.model.entry.UnreadMsgEntry;
 import com.sk.ypd.model.entry.UserInfoEntry;
 import com.sk.ypd.ui.base.BaseFragment;
+import com.sk.ypd.ui.page.activity.AboutUsActivity;
 import com.sk.ypd.ui.page.activity.LessonDetailActivity;
+import com.sk.ypd.ui.page.activity.MainActivity;
+import com.sk.ypd.ui.page.activity.MyDownloadActivity;
+import com.sk.ypd.ui.page.activity.MyMessageActivity;
+import com.sk.ypd.ui.page.activity.SettingActivity;
 
 import app.base.BaseMarker;
-import app.config.UserConfig;
+import com.sk.ypd.data.user.UserConfig;
 import app.ui.binding.BindingConfig;
 
 /**
@@ -109,5 +114,31 @@ public class UserCenterFragment extends BaseFragment implements OnItemClickListe
 
     // Click handler bound to the layout
     public class UserCenterBindingHandler {
+
+        public void aboutUs() {
+            ActivityUtils.startActivity(AboutUsActivity.class);
+        }
+
+        public void myDownload() {
+            ActivityUtils.startActivity(MyDownloadActivity.class);
+        }
+
+        public void myMessage() {
+            ActivityUtils.startActivity(MyMessageActivity.class);
+        }
+
+        public void settings() {
+            ActivityUtils.startActivity(SettingActivity.class);
+        }
+
+        // 全部课程: the study tab of the main screen
+        public void startAllCourse() {
+            ((MainActivity) mActivity).changeTabPosition(0);
+        }
+
+        // 我的课程: also the study tab, which lists the user's courses
+        public void myAllMarkedCourse() {
+            ((MainActivity) mActivity).changeTabPosition(0);
+        }
     }
 }

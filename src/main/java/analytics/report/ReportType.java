@@ -1,0 +1,5 @@
+package analytics.report;
+
+public enum ReportType {
+    AMS_HTTPDNS
+}

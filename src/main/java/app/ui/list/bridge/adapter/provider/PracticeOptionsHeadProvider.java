@@ -1,0 +1,42 @@
+package app.ui.list.bridge.adapter.provider;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sk.ypd.model.entity.PracticeOptionsEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 单选题选项（item type 10），与 app.ui.catalog.adapter.PracticeOptionsProvider 同构。
+ */
+public class PracticeOptionsHeadProvider extends BaseItemProvider<PracticeOptionsEntity> {
+
+    @Override
+    public void convert(@NotNull BaseViewHolder helper, PracticeOptionsEntity data) {
+        ViewDataBinding binding = helper.getBinding();
+        if (binding != null) {
+            binding.setVariable(13, this.context);
+            binding.setVariable(6, data);
+            binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public void onViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
+        // 为条目视图创建数据绑定
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 10;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492948;
+    }
+}

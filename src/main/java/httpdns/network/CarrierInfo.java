@@ -1,0 +1,9 @@
+package httpdns.network;
+
+/**
+ * The network the device is on, as last refreshed by NetworkDetector.
+ */
+public class CarrierInfo {
+
+    public String networkType;
+}

@@ -1,0 +1,8 @@
+package json.core;
+
+public class JsonException extends Exception {
+
+    public JsonException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for XPopup's com.lxj.xpopup.core.BottomPopupView: a popup docked at the bottom.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+public class BottomPopupView extends BasePopupView {
+    public BottomPopupView(Context context) {
+        super(context);
+    }
+}
