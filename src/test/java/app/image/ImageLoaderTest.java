@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -50,6 +51,7 @@ import app.image.glide.request.ListenerRegistry;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ImageLoaderTest {
     static HttpsServer server;
     static byte[] png;
@@ -64,11 +66,11 @@ public class ImageLoaderTest {
         System.setProperty("javax.net.ssl.trustStore", store.getPath());
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         System.setProperty("javax.net.ssl.trustStorePassword", "secret");
-        KeyStore ks = KeyStore.getInstance("PKCS12", "SUN");
+        KeyStore ks = KeyStore.getInstance("PKCS12");
         ks.load(new FileInputStream(store), "secret".toCharArray());
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, "secret".toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
 
         // Noise does not compress, so the body is large enough to be read in several parts.
@@ -134,9 +136,10 @@ public class ImageLoaderTest {
         Context ctx = RuntimeEnvironment.getApplication();
         ImageView view = imageView(ctx);
         ImageLoader.getInstance().loadWithPlaceholder(ctx, base + "/a.png",
-                android.R.drawable.btn_star, android.R.drawable.ic_delete, view);
-        await(() -> view.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == 200);
+                android.R.drawable.btn_star, android.R.drawable.btn_star, view);
+        // The placeholder is a StateListDrawable: a BitmapDrawable is the loaded PNG.
+        await(() -> view.getDrawable() instanceof BitmapDrawable);
+        assertEquals(200, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
         assertEquals(100, ((BitmapDrawable) view.getDrawable()).getBitmap().getHeight());
     }
 
@@ -161,7 +164,6 @@ public class ImageLoaderTest {
                     }
 
                     public void onLoadFailed(Exception e, Object model) {
-                        if (e instanceof com.bumptech.glide.load.engine.GlideException) ((com.bumptech.glide.load.engine.GlideException) e).logRootCauses("T"); else System.out.println("FAILED " + e);
                     }
                 });
         await(() -> ready[0] != null);

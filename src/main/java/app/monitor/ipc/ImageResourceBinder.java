@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.android.material.tabs.TabLayout;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.PracticeOptionsRVAdapter;
 import com.sk.ypd.bridge.adapter.PracticeRemakeVPAdapter;
 import com.sk.ypd.bridge.adapter.StudyCenterListRVAdapter;
@@ -27,6 +28,7 @@ import org.reactivestreams.Publisher;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.image.ImageLoader;
 import app.net.ApiErrorMapper;
 import app.net.ResponseMapper;
 import io.reactivex.Flowable;
@@ -66,6 +68,19 @@ public class ImageResourceBinder {
 
     public static void setHtml(TextView view, String html) {
         view.setText(html == null ? "" : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+    }
+
+    /** A remote image, with the placeholder shown while it loads and when it fails. */
+    public static void load(ImageView view, String url) {
+        ImageLoader.getInstance().loadWithPlaceholder(view.getContext(), url, R.mipmap.ic_placeholder, R.mipmap.ic_placeholder, view);
+    }
+
+    public static void loadImage(ImageView view, String url) {
+        load(view, url);
+    }
+
+    public static void bindImage(ImageView view, String url) {
+        load(view, url);
     }
 
     public static void setText(TextView view, String text) {

@@ -27,7 +27,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public LoginActViewModel mVm;
 
   @Bindable
-  public LoginActivity.ClickHandler mClickEvent;
+  public LoginActivity.ClickProxy mClickEvent;
 
   /**
    * loginLogo is taken from the mapped views when the binding is built and stays fixed for the
@@ -49,10 +49,10 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setClickEvent(@Nullable LoginActivity.ClickHandler clickEvent);
+  public abstract void setClickEvent(@Nullable LoginActivity.ClickProxy clickEvent);
 
   @Nullable
-  public LoginActivity.ClickHandler getClickEvent() {
+  public LoginActivity.ClickProxy getClickEvent() {
     return mClickEvent;
   }
 

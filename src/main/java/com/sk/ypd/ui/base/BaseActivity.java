@@ -38,8 +38,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArgs(getIntent().getExtras());
         initViewModel();
+        getArgs(getIntent().getExtras());
         BindingConfig config = getDataBindingConfig();
         ViewDataBinding binding = DataBindingUtil.setContentView(this, config.variableId);
         binding.setLifecycleOwner(this);

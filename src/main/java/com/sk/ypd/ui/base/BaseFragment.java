@@ -51,8 +51,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArgs(getArguments());
         initViewModel();
+        getArgs(getArguments());
     }
 
     @Nullable
