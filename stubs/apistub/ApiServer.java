@@ -15,10 +15,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -48,7 +52,11 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
+import java.security.KeyStore;
+
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class ApiServer {
 
@@ -61,6 +69,9 @@ public class ApiServer {
     private static final Pattern IMG = Pattern.compile("<img[^>]*src=\"([^\"]*)\"[^>]*>");
 
     private final HttpServer server;
+    /** Images are served over TLS too: the app's image loader turns every http URL into https. */
+    private HttpsServer tls;
+    private File keyStore;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final JsonObject seed;
     private final Random random = new Random();
@@ -119,8 +130,9 @@ public class ApiServer {
         try {
             ApiServer apiServer = new ApiServer(port);
             apiServer.server.start();
+            apiServer.startTls();
             return apiServer;
-        } catch (IOException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
@@ -129,7 +141,34 @@ public class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** A self-signed certificate for 127.0.0.1, made by the JDK's keytool; clients trust it as their trust store. */
+    private void startTls() throws Exception {
+        keyStore = new File(Files.createTempDirectory("apistub").toFile(), "apistub.p12");
+        new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", keyStore.getPath(),
+                "-storetype", "PKCS12", "-storepass", "apistub", "-keyalg", "RSA", "-alias", "apistub",
+                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1").redirectErrorStream(true).start().waitFor();
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keyStore)) {
+            store.load(in, "apistub".toCharArray());
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
+        keys.init(store, "apistub".toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+        context.init(keys.getKeyManagers(), null, null);
+        tls = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        tls.setHttpsConfigurator(new HttpsConfigurator(context));
+        tls.createContext("/", this::handle);
+        tls.setExecutor(executor);
+        tls.start();
+    }
+
+    /** The PKCS12 trust store (password "apistub") holding the TLS certificate. */
+    public File trustStore() {
+        return keyStore;
+    }
+
     public void stop() {
+        tls.stop(0);
         server.stop(0);
         executor.shutdownNow();
     }
@@ -1102,6 +1141,9 @@ public class ApiServer {
     }
 
     private String url(String path) {
+        if (path.endsWith(".png") || path.endsWith(".jpg")) {
+            return "https://127.0.0.1:" + tls.getAddress().getPort() + "/" + path;
+        }
         return path.isEmpty() ? "" : baseUrl() + path;
     }
 

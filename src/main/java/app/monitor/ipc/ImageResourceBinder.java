@@ -138,6 +138,7 @@ public class ImageResourceBinder {
         if (!(view.getAdapter() instanceof PracticeOptionsRVAdapter)) {
             view.setLayoutManager(new LinearLayoutManager(activity));
             view.setAdapter(new PracticeOptionsRVAdapter());
+            ((PracticeOptionsRVAdapter) view.getAdapter()).addChildClickViewIds(com.sk.ypd.R.id.image_container);
         }
         PracticeOptionsRVAdapter adapter = (PracticeOptionsRVAdapter) view.getAdapter();
         adapter.setOnItemClickListener(itemClick);

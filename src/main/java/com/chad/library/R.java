@@ -1,6 +1,13 @@
 package com.chad.library;
 
 public final class R {
+    public static final class id {
+        public static final int load_more_load_complete_view = 0x7f0902ff;
+        public static final int load_more_load_end_view = 0x7f090300;
+        public static final int load_more_load_fail_view = 0x7f0902fd;
+        public static final int load_more_loading_view = 0x7f0902fa;
+    }
+
     public static final class layout {
         public static final int abc_action_bar_title_item = 0x7f0c000d;
         public static final int abc_action_bar_up_container = 0x7f0c000e;

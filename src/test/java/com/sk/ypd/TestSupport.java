@@ -29,6 +29,10 @@ public final class TestSupport {
         if (server == null) {
             server = ApiServer.start(0);
         }
+        // its images come over TLS, with a certificate of its own
+        System.setProperty("javax.net.ssl.trustStore", server.trustStore().getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "apistub");
         HttpManager.retrofit = HttpManager.retrofit.newBuilder().baseUrl(server.baseUrl()).build();
         return server;
     }
@@ -36,6 +40,22 @@ public final class TestSupport {
     /** Keeps a token where the app keeps it after a login. */
     public static void saveToken(String token) {
         SPUtils.getInstance().put("token", token);
+    }
+
+    /** Logs in at the stand-in (off the main thread) and keeps the token as the app does; returns it. */
+    public static String login(String mobile, String password) {
+        try {
+            String body = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> new okhttp3.OkHttpClient()
+                    .newCall(new okhttp3.Request.Builder().url(server().baseUrl() + "api/user/login")
+                            .post(new okhttp3.FormBody.Builder().add("account", mobile).add("password", password).build()).build())
+                    .execute().body().string()).get();
+            String token = com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data")
+                    .getAsJsonObject("userinfo").get("token").getAsString();
+            saveToken(token);
+            return token;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */

@@ -169,8 +169,8 @@ public class PracticeRemakeActivity extends BaseActivity {
             mViewModel.showParserToggle.set(View.VISIBLE);
             getSharedViewModel().mShowAnswerParse.setValue(0);
             toggleShowParse(0);
-            ((ImageView) findViewById(R.id.iv_toggle_parser)).setImageResource(R.mipmap.toggle_open);
-            ((TextView) findViewById(R.id.tv_toggle_text)).setText("关闭解析");
+            ((ImageView) findViewById(R.id.iv_toggle_icon)).setImageResource(R.mipmap.toggle_open);
+            ((TextView) findViewById(R.id.tv_toggle)).setText("关闭解析");
             mAnswerCardPopupView.setParse(true);
         } else if (resultCode == 17) {
             // 重新练习

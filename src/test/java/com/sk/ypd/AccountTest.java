@@ -1,0 +1,152 @@
+package com.sk.ypd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.sk.ypd.databinding.ActivityForgetPwdBindingImpl;
+import com.sk.ypd.databinding.ActivityLoginBindingImpl;
+import com.sk.ypd.ui.page.activity.ForgetPwdActivity;
+import com.sk.ypd.ui.page.activity.LoginActivity;
+import com.sk.ypd.ui.page.activity.MainActivity;
+import com.sk.ypd.ui.page.activity.PrivateAndServiceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import apistub.ApiServer;
+import app.core.base.net.http.HttpManager;
+
+/** Log in (password, SMS code), reset password, agreement texts, forced re-login. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Test
+    public void passwordLoginRefusesAWrongPasswordAndSavesTheTokenOfTheRightOne() {
+        TestSupport.server();
+        ActivityLoginBindingImpl b = binding(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        b.mboundView1.performClick(); // to password login
+        b.mboundView2.setText("13800000001");
+        b.mboundView3.setText("wrong");
+        b.mboundView5.performClick();
+        toast("请先阅读并同意服务协议");
+        b.mboundView7.performClick();
+        b.mboundView5.performClick();
+        toast("账号或密码错误");
+        assertTrue(SPUtils.getInstance().getString("token").isEmpty());
+        b.mboundView3.setText("123456");
+        b.mboundView5.performClick();
+        TestSupport.await(() -> !SPUtils.getInstance().getString("token").isEmpty());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // the interceptor puts the saved token on a call that needs it
+        assertEquals(1, HttpManager.getApiService().getProfile(new HashMap<>()).blockingFirst().getCode());
+    }
+
+    @Test
+    public void smsCodeFromTheServerLogsIn() {
+        ApiServer server = TestSupport.server();
+        ActivityLoginBindingImpl b = binding(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        b.mboundView2.setText("13800000001");
+        b.mboundView4.performClick();
+        TestSupport.await(() -> !b.mboundView4.isClickable());
+        b.mboundView3.setText(server.lastSmsCode("13800000001"));
+        b.mboundView7.performClick();
+        b.mboundView5.performClick();
+        TestSupport.await(() -> !SPUtils.getInstance().getString("token").isEmpty());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void resetRefusesDifferentPasswordsAndAGoodOneLetsTheNewPasswordLogIn() {
+        ApiServer server = TestSupport.server();
+        ActivityLoginBindingImpl login = binding(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        login.mboundView1.performClick();
+        login.mboundView6.performClick(); // "forget password"
+        ForgetPwdActivity activity = Robolectric.buildActivity(ForgetPwdActivity.class, nextStarted()).setup().get();
+        ActivityForgetPwdBindingImpl b = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        b.mboundView1.setText("1380000000");
+        b.mboundView3.performClick();
+        toast("请输入正确的手机号");
+        b.mboundView1.setText("13800000002");
+        b.mboundView3.performClick();
+        toast("发送成功");
+        assertFalse(b.mboundView3.isClickable());
+        assertEquals("60秒后重新获取", b.mboundView3.getText().toString());
+        b.mboundView2.setText(server.lastSmsCode("13800000002"));
+        b.mboundView4.setText("newpass1");
+        b.mboundView5.setText("newpass2");
+        b.mboundView6.performClick();
+        toast("两次输入的密码不一致，请检查后再次输入");
+        b.mboundView5.setText("newpass1");
+        b.mboundView6.performClick();
+        toast("重置密码成功");
+        assertTrue(activity.isFinishing());
+        login.mboundView2.setText("13800000002");
+        login.mboundView3.setText("newpass1");
+        login.mboundView7.performClick();
+        login.mboundView5.performClick();
+        TestSupport.await(() -> !SPUtils.getInstance().getString("token").isEmpty());
+        // give the seed account its password back for the other tests of this run
+        Map<String, Object> p = new HashMap<>(Map.of("mobile", "13800000002", "event", "resetpwd"));
+        HttpManager.getApiService().sendSms(p).blockingFirst();
+        p = new HashMap<>(Map.of("type", "mobile", "mobile", "13800000002", "newpassword", "abc12345", "captcha", server.lastSmsCode("13800000002")));
+        assertEquals(1, HttpManager.getApiService().resetPassword(p).blockingFirst().getCode());
+    }
+
+    @Test
+    public void eachAgreementTextShows() {
+        TestSupport.server();
+        binding(Robolectric.buildActivity(LoginActivity.class).setup().get()).mboundView8.performClick();
+        List<String> service = texts(Robolectric.buildActivity(PrivateAndServiceActivity.class, nextStarted()).setup().get());
+        assertTrue(service.toString(), service.contains("服务协议") && service.size() > 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivateAndServiceActivity.class).putExtra("from_type", "private");
+        List<String> privacy = texts(Robolectric.buildActivity(PrivateAndServiceActivity.class, intent).setup().get());
+        assertTrue(privacy.toString(), privacy.contains("用户注册及使用APP隐私协议") && privacy.toString().contains("账号注册"));
+    }
+
+    @Test
+    public void aRefusedTokenLeadsBackToLoginWithTheTokenRemoved() {
+        TestSupport.server();
+        TestSupport.saveToken("stale");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        toast("身份失效，请重新登录");
+        assertTrue(SPUtils.getInstance().getString("token").isEmpty());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static ActivityLoginBindingImpl binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Waits for the toast the user sees (ToastUtils shows it on the main looper, in its own view). */
+    private static void toast(String text) {
+        TestSupport.await(() -> ShadowToast.getLatestToast() != null
+                && text.contentEquals(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static List<String> texts(Activity activity) {
+        TestSupport.await(() -> true);
+        return TestSupport.texts(activity.getWindow().getDecorView());
+    }
+}

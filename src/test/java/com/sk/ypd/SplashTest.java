@@ -1,0 +1,73 @@
+package com.sk.ypd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.Request;
+import com.sk.ypd.ui.page.activity.LoginActivity;
+import com.sk.ypd.ui.page.activity.MainActivity;
+import com.sk.ypd.ui.page.activity.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    private static SplashActivity open() {
+        TestSupport.server();
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    private static String skipTo(SplashActivity splash) {
+        ArrayList<View> found = new ArrayList<>();
+        TestSupport.await(() -> {
+            splash.getWindow().getDecorView().findViewsWithText(found, "跳过", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        assertTrue(found.get(0).performClick());
+        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static ImageView firstImage(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheStartAdFromTheServer() {
+        ImageView ad = firstImage(open().findViewById(android.R.id.content));
+        // Glide keeps the view's request on it; complete means the server's image is shown, not the placeholder
+        TestSupport.await(() -> ad.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request
+                && ((Request) ad.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+    }
+
+    @Test
+    public void skipWithoutTokenGoesToLogin() {
+        assertEquals(LoginActivity.class.getName(), skipTo(open()));
+    }
+
+    @Test
+    public void skipWithTokenGoesToMain() {
+        TestSupport.server();
+        TestSupport.saveToken("any");
+        assertEquals(MainActivity.class.getName(), skipTo(open()));
+    }
+}
