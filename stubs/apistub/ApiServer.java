@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -703,7 +704,7 @@ public class ApiServer {
         v.addProperty("pid", 0);
         v.addProperty("question_type_text", typeText(i(q, "question_type")));
         v.addProperty("questions_content_readability", s(q, "questions_content"));
-        v.addProperty("questions_content_analysis", s(q, "analysis"));
+        v.addProperty("questions_content_analysis", s(q, "questions_content"));
         v.addProperty("label_name", categoryName(i(q, "category_id")));
         v.addProperty("front_answer", "");
         v.addProperty("right_answer", rightAnswer(q));
@@ -723,7 +724,8 @@ public class ApiServer {
             JsonObject c = e.getAsJsonObject();
             children.add(obj("id", i(c, "id"), "questions_id", i(c, "id"), "pid", id, "qb_id", 1, "question_type", 40,
                     "question_type_text", typeText(40), "questions_content", s(c, "questions_content"),
-                    "questions_content_readability", s(c, "questions_content"), "right_answer", s(c, "right_answer"),
+                    "questions_content_readability", s(c, "questions_content"), "questions_content_analysis", s(c, "questions_content"),
+                    "right_answer", s(c, "right_answer"),
                     "right_answer_optimize", s(c, "right_answer"), "analysis", s(q, "analysis"), "front_answer", "",
                     "root_id", i(q, "root_id"), "category_id", i(q, "category_id"), "exist_options", false));
         }
@@ -843,6 +845,8 @@ public class ApiServer {
         if ("Y".equals(p.get("random"))) {
             Collections.shuffle(found, random);
         }
+        // the list comes grouped by type (single, multiple, case), as the app numbers its answer card
+        found.sort(Comparator.comparingInt(q -> i(q, "question_type")));
         Exercise e = new Exercise();
         e.userId = i(user, "id");
         e.type = "ZZ";
@@ -1049,9 +1053,16 @@ public class ApiServer {
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        // a HEAD request (the downloader's trial) gets the length as a header and no body
+        boolean head = "HEAD".equals(ex.getRequestMethod());
+        if (head) {
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(bytes.length));
+        }
+        ex.sendResponseHeaders(status, head || bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
+            if (!head) {
+                out.write(bytes);
+            }
         }
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -21,21 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
+import com.sk.ypd.TestSupport;
 import app.monitor.ipc.event.MeasureType;
 import app.monitor.ipc.sampling.MonitorManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MonitorTest {
     private ApiServer server;
     private IMonitor monitor;
 
     @Before
     public void bind() throws Exception {
-        server = ApiServer.start(0);
+        server = TestSupport.server();
         System.setProperty("monitor.upload.url", server.baseUrl() + "monitor/upload");
         IBinder binder = Robolectric.setupService(MonitorService.class).onBind(new Intent());
         // In one process asInterface returns the stub itself; the proxy over its binder goes through Parcel.
@@ -49,7 +47,6 @@ public class MonitorTest {
     public void unbind() throws Exception {
         MonitorManager.getInstance().samplingGroups.clear();
         monitor.destroy();
-        server.stop();
     }
 
     @Test
@@ -59,10 +56,11 @@ public class MonitorTest {
         monitor.counterCommit("page", "open", 2, null);
         monitor.statCommit("page", "load", new DimensionValueSet().setValue("net", "wifi"), new MeasureValueSet().setValue("time", 120), null);
         monitor.transactionBegin(new Transaction(MeasureType.STAT.eventId, "page", "pay"), "total");
+        int before = server.monitorUploads().size();
         monitor.triggerUpload();
 
-        assertEquals(1, server.monitorUploads().size());
-        String upload = server.monitorUploads().get(0);
+        assertEquals(before + 1, server.monitorUploads().size());
+        String upload = server.monitorUploads().get(before);
         assertTrue(upload.contains("\"appKey\":\"test-key\""));
         assertTrue(upload.contains("\"monitorPoint\":\"open\"") && upload.contains("\"value\":2"));
         assertTrue(upload.contains("\"net\":\"wifi\"") && upload.contains("\"time\":120"));
@@ -78,7 +76,7 @@ public class MonitorTest {
         monitor.alarmCommitSuccess("page", "pay", null);
         monitor.triggerUpload();
 
-        String upload = server.monitorUploads().get(0);
+        String upload = server.monitorUploads().get(server.monitorUploads().size() - 1);
         assertFalse(upload.contains("\"open\""));
         assertTrue(upload.contains("\"pay\""));
     }

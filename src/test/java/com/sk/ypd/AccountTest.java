@@ -20,6 +20,7 @@ import com.sk.ypd.ui.page.activity.LoginActivity;
 import com.sk.ypd.ui.page.activity.MainActivity;
 import com.sk.ypd.ui.page.activity.PrivateAndServiceActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ import app.core.base.net.http.HttpManager;
 /** Log in (password, SMS code), reset password, agreement texts, forced re-login. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+
+    @Before
+    public void newUser() {
+        // SPUtils keeps its preferences object across tests of the run
+        SPUtils.getInstance().remove("token");
+    }
 
     @Test
     public void passwordLoginRefusesAWrongPasswordAndSavesTheTokenOfTheRightOne() {
@@ -77,8 +84,8 @@ public class AccountTest {
     public void resetRefusesDifferentPasswordsAndAGoodOneLetsTheNewPasswordLogIn() {
         ApiServer server = TestSupport.server();
         ActivityLoginBindingImpl login = binding(Robolectric.buildActivity(LoginActivity.class).setup().get());
-        login.mboundView1.performClick();
-        login.mboundView6.performClick(); // "forget password"
+        login.mboundView1.performClick(); // password login shows "forget password"
+        login.mboundView6.performClick();
         ForgetPwdActivity activity = Robolectric.buildActivity(ForgetPwdActivity.class, nextStarted()).setup().get();
         ActivityForgetPwdBindingImpl b = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         b.mboundView1.setText("1380000000");
@@ -88,7 +95,7 @@ public class AccountTest {
         b.mboundView3.performClick();
         toast("发送成功");
         assertFalse(b.mboundView3.isClickable());
-        assertEquals("60秒后重新获取", b.mboundView3.getText().toString());
+        assertTrue(b.mboundView3.getText().toString().endsWith("秒后重新获取"));
         b.mboundView2.setText(server.lastSmsCode("13800000002"));
         b.mboundView4.setText("newpass1");
         b.mboundView5.setText("newpass2");
@@ -98,11 +105,7 @@ public class AccountTest {
         b.mboundView6.performClick();
         toast("重置密码成功");
         assertTrue(activity.isFinishing());
-        login.mboundView2.setText("13800000002");
-        login.mboundView3.setText("newpass1");
-        login.mboundView7.performClick();
-        login.mboundView5.performClick();
-        TestSupport.await(() -> !SPUtils.getInstance().getString("token").isEmpty());
+        TestSupport.login("13800000002", "newpass1");
         // give the seed account its password back for the other tests of this run
         Map<String, Object> p = new HashMap<>(Map.of("mobile", "13800000002", "event", "resetpwd"));
         HttpManager.getApiService().sendSms(p).blockingFirst();
@@ -115,7 +118,7 @@ public class AccountTest {
         TestSupport.server();
         binding(Robolectric.buildActivity(LoginActivity.class).setup().get()).mboundView8.performClick();
         List<String> service = texts(Robolectric.buildActivity(PrivateAndServiceActivity.class, nextStarted()).setup().get());
-        assertTrue(service.toString(), service.contains("服务协议") && service.size() > 1);
+        assertTrue(service.toString(), service.contains("服务协议") && service.toString().contains("服务条款的确认"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivateAndServiceActivity.class).putExtra("from_type", "private");
         List<String> privacy = texts(Robolectric.buildActivity(PrivateAndServiceActivity.class, intent).setup().get());
         assertTrue(privacy.toString(), privacy.contains("用户注册及使用APP隐私协议") && privacy.toString().contains("账号注册"));

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,12 +18,17 @@ import androidx.viewpager2.widget.ViewPager2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.base.SharedViewModel;
+import com.sk.ypd.model.entity.AnswerCardEntity;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
 import com.sk.ypd.model.entry.PracticeEntry;
+import com.sk.ypd.ui.page.activity.AnswerCardActivity;
 import com.sk.ypd.ui.page.activity.MainActivity;
 import com.sk.ypd.ui.page.activity.MockExamListActivity;
 import com.sk.ypd.ui.page.activity.PracticeRemakeActivity;
+import com.sk.ypd.ui.page.activity.PracticeReportActivity;
+import com.sk.ypd.ui.page.activity.WrongBookDetailActivity;
 import com.sk.ypd.ui.page.activity.WrongBookActivity;
 import com.sk.ypd.ui.page.fragment.PracticeFragment;
 import com.sk.ypd.ui.page.fragment.TestCenterFragment;
@@ -32,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +48,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
 
-    private static Intent next(Activity activity) {
+    private static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -87,10 +96,10 @@ public class PracticeTest {
     /** Pages to the question and taps its option at the index; waits for the server's verdict. */
     private static void answerSingle(PracticeRemakeActivity activity, int questionId, int option) {
         int position = indexOf(questionId);
-        ViewPager2 pager = pager(activity.getWindow().getDecorView());
+        ViewPager2 pager = pager(activity);
         pager.setCurrentItem(position, false);
         TestSupport.await(() -> fragment(activity, position) != null && fragment(activity, position).getView() != null);
-        RecyclerView options = list(fragment(activity, position).getView());
+        RecyclerView options = find(fragment(activity, position).getView(), RecyclerView.class);
         clickRow(options, option);
         TestSupport.await(() -> shared().mAnsweringQuestions.getValue().get(position).isFinish());
     }
@@ -102,26 +111,20 @@ public class PracticeTest {
         return null;
     }
 
-    private static ViewPager2 pager(View view) {
-        if (view instanceof ViewPager2) return (ViewPager2) view;
+    /** The first view of the type under the view, depth first. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager2 found = pager(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private static ViewPager2 pager(Activity activity) {
+        return find(activity.getWindow().getDecorView(), ViewPager2.class);
     }
 
     @Test
@@ -133,8 +136,12 @@ public class PracticeTest {
         TestCenterFragment centre = (TestCenterFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TestCenterFragment).findFirst().get();
         View root = centre.getView();
-        TestSupport.await(() -> TestSupport.texts(root).contains("药学专业知识模拟卷一"));
+        TestSupport.await(() -> TestSupport.texts(root).containsAll(List.of("药学专业知识模拟卷一", "药事管理与法规模拟卷")));
         assertTrue(TestSupport.texts(root).contains("执业药师"));
+        // the free tab keeps the free paper only
+        find(root, TabLayout.class).getTabAt(1).select();
+        TestSupport.await(() -> TestSupport.texts(root).contains("药学专业知识模拟卷一")
+                && !TestSupport.texts(root).contains("药事管理与法规模拟卷"));
 
         // practice: subject 药事管理与法规 (12), then the first question type
         clickText(root, "自主练习");
@@ -143,7 +150,7 @@ public class PracticeTest {
         clickRow(centre.mBottomPopupView.tagList, 1);
         TestSupport.await(() -> TestSupport.texts(centre.mBottomPopupView).contains("选择题型"));
         clickRow(centre.mBottomPopupView.tagList, 0);
-        Intent practice = next(main);
+        Intent practice = next();
         assertEquals(PracticeRemakeActivity.class.getName(), practice.getComponent().getClassName());
         assertEquals(1, practice.getIntExtra("exam_id_1", 0));
         assertEquals(12, practice.getIntExtra("exam_id_2", 0));
@@ -151,12 +158,12 @@ public class PracticeTest {
 
         clickText(root, "模拟考试");
         clickRow(centre.mBottomPopupView.tagList, 0);
-        Intent mock = next(main);
+        Intent mock = next();
         assertEquals(MockExamListActivity.class.getName(), mock.getComponent().getClassName());
         assertEquals(11, mock.getIntExtra("exam_id_2", 0));
 
         clickText(root, "错题本");
-        assertEquals(WrongBookActivity.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(WrongBookActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
@@ -166,17 +173,118 @@ public class PracticeTest {
         answerSingle(activity, 501, 1); // 5012, right: marked right, on to the next question
         List<PracticeOptionsEntity> options = shared().mAnsweredOptions.getValue().get(indexOf(501));
         assertEquals(R.mipmap.effect_true, options.get(1).getOptions().getResult_img());
-        TestSupport.await(() -> pager(activity.getWindow().getDecorView()).getCurrentItem() == indexOf(501) + 1);
+        TestSupport.await(() -> pager(activity).getCurrentItem() == indexOf(501) + 1);
         answerSingle(activity, 502, 1); // 5022, wrong: marked wrong, the key shown, the analysis opened
         int wrong = indexOf(502);
         options = shared().mAnsweredOptions.getValue().get(wrong);
         assertEquals(R.mipmap.effect_false, options.get(1).getOptions().getResult_img());
         assertEquals(R.mipmap.effect_true, options.get(0).getOptions().getResult_img());
-        assertEquals(wrong, pager(activity.getWindow().getDecorView()).getCurrentItem());
+        assertEquals(wrong, pager(activity).getCurrentItem());
         TestSupport.await(() -> TestSupport.texts(fragment(activity, wrong).getView()).contains("解析"));
         assertEquals(2, (int) shared().mFinishCount.getValue());
         // the first single-choice page showed its guide once
         assertEquals(View.VISIBLE, activity.mViewModel.singleUserGuide.get());
         assertFalse(SPUtils.getInstance().getBoolean("first_single_guide", true));
+    }
+
+    /** Answers 501 right and 502 wrong, opens the answer card and submits there; returns the card. */
+    private static AnswerCardActivity submitPractice(PracticeRemakeActivity practice) {
+        answerSingle(practice, 501, 1);
+        answerSingle(practice, 502, 1);
+        clickText(practice.getWindow().getDecorView(), "答题卡");
+        Intent intent = next();
+        assertEquals(AnswerCardActivity.class.getName(), intent.getComponent().getClassName());
+        AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, intent).setup().get();
+        clickText(card.getWindow().getDecorView(), "提交答案");
+        // 2 of 5 answered: the "not finished" confirm comes first
+        TestSupport.await(() -> card.mCommonDialogView.isShow());
+        assertTrue(TestSupport.texts(card.mCommonDialogView).contains("您还有试卷尚未完成，是否交卷"));
+        card.mCommonDialogView.confirmView.performClick();
+        return card;
+    }
+
+    @Test
+    public void answerCardSubmitsAndOpensTheReportWithTheWrongQuestion() {
+        PracticeRemakeActivity practice = startPractice(11, "10,20");
+        submitPractice(practice);
+        Intent[] report = new Intent[1];
+        TestSupport.await(() -> (report[0] = next()) != null);
+        assertEquals(PracticeReportActivity.class.getName(), report[0].getComponent().getClassName());
+        // 502 wrong and the three unanswered ones
+        assertEquals(4, report[0].getIntegerArrayListExtra("error_question_id").size());
+        int right = indexOf(501);
+        int wrong = indexOf(502);
+        for (AnswerCardEntity group : shared().mAnsweredCard.getValue()) {
+            if (group.getType() != 110) continue;
+            for (AnswerCardEntity.AnswerNumber number : group.getNumbers()) {
+                assertTrue(number.isFinish());
+                if (number.getPosition() == right) assertTrue(number.isCorrect());
+                if (number.getPosition() == wrong) assertFalse(number.isCorrect());
+            }
+        }
+    }
+
+    @Test
+    public void reportShowsTheServersScoreAndItsButtonsAnswerThePractice() {
+        PracticeRemakeActivity practice = startPractice(11, "10,20");
+        AnswerCardActivity card = submitPractice(practice);
+        Intent[] intent = new Intent[1];
+        TestSupport.await(() -> (intent[0] = next()) != null);
+        PracticeReportActivity report = Robolectric.buildActivity(PracticeReportActivity.class, intent[0]).setup().get();
+        View root = report.getWindow().getDecorView();
+        TestSupport.await(() -> TestSupport.texts(root).contains("/5"));
+        assertEquals("1", report.mViewModel.correctCount.get());
+        assertTrue(TestSupport.texts(root).contains("1"));
+
+        clickText(root, "查看错题");
+        Intent wrong = next();
+        assertEquals(WrongBookDetailActivity.class.getName(), wrong.getComponent().getClassName());
+        assertEquals(intent[0].getIntegerArrayListExtra("error_question_id"), wrong.getIntegerArrayListExtra("error_question_id"));
+        clickText(root, "查看答题卡");
+        assertEquals(16, shadowOf(report).getResultCode());
+        clickText(root, "返回");
+        assertEquals(17, shadowOf(report).getResultCode());
+
+        // 16 passes through the card and opens the analysis of every question in the practice
+        card.onActivityResult(1, 16, null);
+        assertEquals(16, shadowOf(card).getResultCode());
+        practice.onActivityResult(1, 16, null);
+        assertEquals(0, (int) shared().mShowAnswerParse.getValue());
+        assertTrue(TestSupport.texts(practice.getWindow().getDecorView()).contains("关闭解析"));
+        // 17 starts the practice again
+        practice.onActivityResult(1, 17, null);
+        assertEquals(0, (int) shared().mFinishCount.getValue());
+        TestSupport.await(() -> practice.mAnswerCardPopupView != null
+                && !shared().mAnsweringQuestions.getValue().get(indexOf(501)).isFinish());
+    }
+
+    @Test
+    public void aGalleryImageUploadsAndItsUrlIsInTheCaseAnswer() throws Exception {
+        File dir = Files.createTempDirectory("picks").toFile();
+        Files.write(new File(dir, "a.png").toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        System.setProperty("imagepicker.dir", dir.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        try {
+            PracticeRemakeActivity practice = startPractice(11, "30");
+            TestSupport.await(() -> fragment(practice, 0) != null && fragment(practice, 0).getView() != null);
+            RecyclerView cases = find(fragment(practice, 0).getView(), RecyclerView.class);
+            TestSupport.await(() -> cases.findViewHolderForAdapterPosition(0) != null);
+            View row = cases.findViewHolderForAdapterPosition(0).itemView;
+            find(row, EditText.class).setText("钙通道阻滞剂");
+            row.findViewById(R.id.image_container).performClick();
+            clickText(practice.getWindow().getDecorView(), "从本地相册选择");
+            PracticeOptionsEntity.Cases answer = shared().mAnsweredOptions.getValue().get(0).get(0).getCases();
+            TestSupport.await(() -> !answer.getNetImages().isEmpty());
+            String url = answer.getNetImages().get(0);
+            assertTrue(url, url.contains("/files/u") && url.endsWith("a.png"));
+
+            clickText(practice.getWindow().getDecorView(), "答题卡");
+            AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, next()).setup().get();
+            String answers = card.combinationAnswers().replace("\\/", "/");
+            assertTrue(answers, answers.contains("钙通道阻滞剂<img src=\\\"" + url + "\\\">"));
+        } finally {
+            System.clearProperty("imagepicker.dir");
+        }
     }
 }

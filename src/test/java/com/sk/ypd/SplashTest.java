@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.request.Request;
 import com.sk.ypd.ui.page.activity.LoginActivity;
 import com.sk.ypd.ui.page.activity.MainActivity;
@@ -61,6 +62,7 @@ public class SplashTest {
 
     @Test
     public void skipWithoutTokenGoesToLogin() {
+        SPUtils.getInstance().remove("token");
         assertEquals(LoginActivity.class.getName(), skipTo(open()));
     }
 

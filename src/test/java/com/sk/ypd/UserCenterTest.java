@@ -10,16 +10,18 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.android.material.tabs.TabLayout;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sk.ypd.databinding.FragmentUserCenterBindingImpl;
 import com.sk.ypd.model.entry.UnreadMsgEntry;
 import com.sk.ypd.ui.page.activity.AboutUsActivity;
+import com.sk.ypd.ui.page.activity.LessonDetailActivity;
 import com.sk.ypd.ui.page.activity.LoginActivity;
 import com.sk.ypd.ui.page.activity.MainActivity;
 import com.sk.ypd.ui.page.activity.MyDownloadActivity;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -47,9 +50,13 @@ import app.core.base.net.http.HttpManager;
 public class UserCenterTest {
 
     private static View find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         TestSupport.await(() -> {
-            activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             return !found.isEmpty();
         });
         return found.get(0);
@@ -57,7 +64,11 @@ public class UserCenterTest {
 
     /** Taps the row holding the text, as the user does. */
     private static void tap(Activity activity, String text) {
-        View view = find(activity, text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) {
+        View view = find(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -72,6 +83,12 @@ public class UserCenterTest {
 
     private static String text(Activity activity) {
         return String.join("|", TestSupport.texts(activity.getWindow().getDecorView()));
+    }
+
+    /** The toast the user sees (ToastUtils puts the text in its own view). */
+    private static boolean toast(String text) {
+        return ShadowToast.getLatestToast() != null
+                && text.contentEquals(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
     }
 
     private static UnreadMsgEntry unread() {
@@ -91,11 +108,21 @@ public class UserCenterTest {
     @Test
     public void userCentreShowsTheUserAndUnreadCountAndOpensEachEntry() {
         TestSupport.login("13800000001", "123456");
+        HashMap<String, Object> play = new HashMap<>();
+        play.put("play_type", 20);
+        play.put("class_hour", 1001);
+        play.put("play_progress", 5);
+        play.put("play_duration", 5);
+        HttpManager.getApiService().getPlayRecord(play).blockingFirst();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         FragmentUserCenterBindingImpl binding = userCentre(main);
         String count = String.valueOf(unread().getAmount());
         TestSupport.await(() -> "张三".contentEquals(binding.mboundView2.getText())
-                && count.contentEquals(binding.mboundView4.getText()) && binding.mboundView4.isShown());
+                && count.contentEquals(binding.mboundView4.getText()) && binding.mboundView4.isShown()
+                && TestSupport.texts(binding.mboundView8).contains("药学专业知识精讲"));
+
+        tap(binding.mboundView8, "药学专业知识精讲");
+        assertEquals(101, next(main.get(), LessonDetailActivity.class).getIntExtra("course_id", 0));
 
         binding.mboundView3.performClick();
         next(main.get(), MyMessageActivity.class);
@@ -152,18 +179,19 @@ public class UserCenterTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void clearAllAfterConfirmEmptiesTheList() {
         TestSupport.login("13800000002", "abc12345");
         MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
         TestSupport.await(() -> text(messages).contains("系统升级通知") && text(messages).contains("账号安全提醒"));
         RecyclerView list = (RecyclerView) find(messages, "系统升级通知").getParent().getParent().getParent();
-        // the next page (empty) is asked for and must not wipe the first
-        TestSupport.await(() -> !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().isLoading());
+        // on this taller screen the list shows its load-more row: the next (empty) page must not wipe the first
+        TestSupport.await(() -> messages.mPage == 1 && !((BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().isLoading());
         assertTrue(text(messages).contains("系统升级通知"));
 
         tap(messages, "清空");
         tap(messages, "确定");
-        TestSupport.await(() -> "清空成功".equals(ShadowToast.getTextOfLatestToast()) && !text(messages).contains("系统升级通知"));
+        TestSupport.await(() -> toast("清空成功") && !text(messages).contains("系统升级通知"));
         assertEquals(0, unread().getAmount());
         assertEquals(0, HttpManager.getApiService().getMyMessages(new HashMap<>()).blockingFirst().getData().getCount());
     }
@@ -189,7 +217,7 @@ public class UserCenterTest {
         tap(setting, "清除缓存");
         assertTrue(text(setting).contains("确认清除缓存吗？"));
         tap(setting, "确定");
-        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        TestSupport.await(() -> toast("清除成功"));
         assertFalse(text(setting).contains("确认清除缓存吗？"));
     }
 

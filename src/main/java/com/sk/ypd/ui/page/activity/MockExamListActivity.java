@@ -61,7 +61,7 @@ public class MockExamListActivity extends BaseActivity
         getToolbar().title = "模拟考试";
         mViewModel.mockExamReq.observe(this, bodyResponse -> {
             ExamListEntry body = (ExamListEntry) bodyResponse.getResponse();
-            // Replaces the bound list with just this page's items.
+            // Hands this page's items to the bound list (a load-more page is added below).
             mViewModel.mockExamData.set(body.getList());
         });
         mViewModel.commonException.observe(this, exception -> ToastUtils.showShort(exception.getMessage()));
@@ -70,8 +70,8 @@ public class MockExamListActivity extends BaseActivity
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every return to this screen. The request uses the current mPage, which is no
-        // longer 0 after a load-more.
+        // Runs on every return to this screen and reloads from the first page.
+        mPage = 0;
         addDisposable(mViewModel.mockExamList(mId_1, mId_2, mPage, mPageSize));
     }
 

@@ -80,10 +80,10 @@ public class SettingActivity extends BaseActivity {
             mCommonDialogPopup.dismiss();
             //清除用户token
             SPUtils.getInstance().remove("token");
-            // LoginActivity is started first so it is the newest activity and survives the next
-            // call, which finishes every other page.
+            // LoginActivity is only created after this handler returns, so the next call finishes
+            // every other page and leaves it.
             ActivityUtils.startActivity(LoginActivity.class);
-            ActivityUtils.finishAllActivitiesExceptNewest(true);
+            ActivityUtils.finishAllActivities(true);
         }
     }
 }

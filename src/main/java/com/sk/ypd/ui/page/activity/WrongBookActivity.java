@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -16,6 +17,7 @@ import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.LessonCategoryRVAdapter;
 import com.sk.ypd.bridge.adapter.WrongBookRVAdapter;
 import com.sk.ypd.bridge.vm.WrongBookActViewModel;
+import com.sk.ypd.model.entry.EmptyEntry;
 import com.sk.ypd.model.entry.LessonCategoryEntry;
 import com.sk.ypd.model.entry.NewWrongBookEntry;
 import com.sk.ypd.ui.base.BaseActivity;
@@ -92,7 +94,9 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.OnTabSe
         });
 
         mViewModel.wrongBookReq.observe(this, response -> {
-            List<NewWrongBookEntry> wrongBookList = (List<NewWrongBookEntry>) response.getResponse();
+            // An empty wrong book comes as an EmptyEntry, shown as an empty list.
+            List<NewWrongBookEntry> wrongBookList = response.getResponse() instanceof EmptyEntry
+                    ? CollectionUtils.newArrayList() : (List<NewWrongBookEntry>) response.getResponse();
 
             mViewModel.wrongBookData.setValue(wrongBookList);
             hideLoading();
