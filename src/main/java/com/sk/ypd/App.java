@@ -25,8 +25,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.base.data.config.Constants;
 import app.core.base.net.http.HttpManager;
-import app.core.base.net.http.JsonAdapterFactory;
-import app.core.base.net.http.interceptor.RequestInterceptor;
+import app.net.StringAdapterFactory;
+import app.net.auth.TokenInterceptor;
 import app.startup.init.SdkInitializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -112,7 +112,7 @@ public class App extends Application implements ViewModelStoreOwner {
         // make sure the HTTP manager singleton exists before it is configured
         HttpManager.getInstance();
         GsonBuilder gsonBuilder = new GsonBuilder();
-        JsonAdapterFactory adapterFactory = new JsonAdapterFactory<>();
+        StringAdapterFactory adapterFactory = new StringAdapterFactory<>();
         gsonBuilder.registerTypeAdapterFactory(adapterFactory);
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
@@ -122,7 +122,7 @@ public class App extends Application implements ViewModelStoreOwner {
         loggingBuilder.addHeader("login-type", "android");
         LoggingInterceptor loggingInterceptor = loggingBuilder.build();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.addInterceptor(new RequestInterceptor());
+        clientBuilder.addInterceptor(new TokenInterceptor());
         clientBuilder.addInterceptor(loggingInterceptor);
         // All four builder timeouts are 30000 ms, i.e. 30 s each.
         clientBuilder.callTimeout(30000L, TimeUnit.MILLISECONDS);

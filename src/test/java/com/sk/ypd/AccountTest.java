@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,15 +51,15 @@ public class AccountTest {
         b.mboundView2.setText("13800000001");
         b.mboundView3.setText("wrong");
         b.mboundView5.performClick();
-        toast("请先阅读并同意服务协议");
+        TestSupport.await(() -> "请先阅读并同意服务协议".equals(TestSupport.toast()));
         b.mboundView7.performClick();
         b.mboundView5.performClick();
-        toast("账号或密码错误");
+        TestSupport.await(() -> "账号或密码错误".equals(TestSupport.toast()));
         assertTrue(SPUtils.getInstance().getString("token").isEmpty());
         b.mboundView3.setText("123456");
         b.mboundView5.performClick();
         TestSupport.await(() -> !SPUtils.getInstance().getString("token").isEmpty());
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
         // the interceptor puts the saved token on a call that needs it
         assertEquals(1, HttpManager.getApiService().getProfile(new HashMap<>()).blockingFirst().getCode());
     }
@@ -77,7 +75,7 @@ public class AccountTest {
         b.mboundView7.performClick();
         b.mboundView5.performClick();
         TestSupport.await(() -> !SPUtils.getInstance().getString("token").isEmpty());
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -86,24 +84,24 @@ public class AccountTest {
         ActivityLoginBindingImpl login = binding(Robolectric.buildActivity(LoginActivity.class).setup().get());
         login.mboundView1.performClick(); // password login shows "forget password"
         login.mboundView6.performClick();
-        ForgetPwdActivity activity = Robolectric.buildActivity(ForgetPwdActivity.class, nextStarted()).setup().get();
+        ForgetPwdActivity activity = Robolectric.buildActivity(ForgetPwdActivity.class, TestSupport.nextStarted()).setup().get();
         ActivityForgetPwdBindingImpl b = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         b.mboundView1.setText("1380000000");
         b.mboundView3.performClick();
-        toast("请输入正确的手机号");
+        TestSupport.await(() -> "请输入正确的手机号".equals(TestSupport.toast()));
         b.mboundView1.setText("13800000002");
         b.mboundView3.performClick();
-        toast("发送成功");
+        TestSupport.await(() -> "发送成功".equals(TestSupport.toast()));
         assertFalse(b.mboundView3.isClickable());
         assertTrue(b.mboundView3.getText().toString().endsWith("秒后重新获取"));
         b.mboundView2.setText(server.lastSmsCode("13800000002"));
         b.mboundView4.setText("newpass1");
         b.mboundView5.setText("newpass2");
         b.mboundView6.performClick();
-        toast("两次输入的密码不一致，请检查后再次输入");
+        TestSupport.await(() -> "两次输入的密码不一致，请检查后再次输入".equals(TestSupport.toast()));
         b.mboundView5.setText("newpass1");
         b.mboundView6.performClick();
-        toast("重置密码成功");
+        TestSupport.await(() -> "重置密码成功".equals(TestSupport.toast()));
         assertTrue(activity.isFinishing());
         TestSupport.login("13800000002", "newpass1");
         // give the seed account its password back for the other tests of this run
@@ -117,7 +115,7 @@ public class AccountTest {
     public void eachAgreementTextShows() {
         TestSupport.server();
         binding(Robolectric.buildActivity(LoginActivity.class).setup().get()).mboundView8.performClick();
-        List<String> service = texts(Robolectric.buildActivity(PrivateAndServiceActivity.class, nextStarted()).setup().get());
+        List<String> service = texts(Robolectric.buildActivity(PrivateAndServiceActivity.class, TestSupport.nextStarted()).setup().get());
         assertTrue(service.toString(), service.contains("服务协议") && service.toString().contains("服务条款的确认"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivateAndServiceActivity.class).putExtra("from_type", "private");
         List<String> privacy = texts(Robolectric.buildActivity(PrivateAndServiceActivity.class, intent).setup().get());
@@ -129,23 +127,13 @@ public class AccountTest {
         TestSupport.server();
         TestSupport.saveToken("stale");
         Robolectric.buildActivity(MainActivity.class).setup();
-        toast("身份失效，请重新登录");
+        TestSupport.await(() -> "身份失效，请重新登录".equals(TestSupport.toast()));
         assertTrue(SPUtils.getInstance().getString("token").isEmpty());
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
     }
 
     private static ActivityLoginBindingImpl binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** Waits for the toast the user sees (ToastUtils shows it on the main looper, in its own view). */
-    private static void toast(String text) {
-        TestSupport.await(() -> ShadowToast.getLatestToast() != null
-                && text.contentEquals(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static List<String> texts(Activity activity) {

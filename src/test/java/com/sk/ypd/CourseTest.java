@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import app.data.room.LessonRecord;
-import app.mvvm.base.common.config.AppConstants;
+import app.core.base.data.config.Constants;
 
 /** Main tabs, study centre, search, course detail, video play and live (jobs 8-10, 13-15). */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class CourseTest {
         TestSupport.await(() -> courses(study).getData().size() == 4);
         study.onRefresh();
         TestSupport.await(() -> courses(study).getData().size() == 4 && !study.mViewModel.swipeRefreshStatus.getValue());
-        click(find(study.requireView(), RecyclerView.class), "中药学专业知识一");
+        click(TestSupport.find(study.requireView(), RecyclerView.class), "中药学专业知识一");
         assertEquals(105, started(LessonDetailActivity.class).getIntExtra("course_id", 0));
         // the header opens the search
         ((ViewGroup) study.requireView()).getChildAt(0).performClick();
@@ -103,12 +103,12 @@ public class CourseTest {
         TestSupport.server();
         TestSupport.login("13800000001", "123456");
         LessonSearchActivity search = Robolectric.buildActivity(LessonSearchActivity.class).setup().get();
-        RecyclerView list = find(search.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = TestSupport.find(search.getWindow().getDecorView(), RecyclerView.class);
         search(search, "护理");
         assertEquals(3, ((StudyCenterListRVAdapter) list.getAdapter()).getData().size());
         assertTrue(TestSupport.texts(list).containsAll(List.of("基础护理学", "内科护理学", "外科护理学")));
         // the word is highlighted
-        TextView first = find(list.getChildAt(0), TextView.class);
+        TextView first = TestSupport.find(list.getChildAt(0), TextView.class);
         ForegroundColorSpan[] marks = ((Spanned) first.getText()).getSpans(0, first.length(), ForegroundColorSpan.class);
         assertEquals("护理", first.getText().subSequence(((Spanned) first.getText()).getSpanStart(marks[0]), ((Spanned) first.getText()).getSpanEnd(marks[0])).toString());
         search(search, "量子力学");
@@ -121,7 +121,7 @@ public class CourseTest {
 
     /** Types the word and presses the keyboard's action key; waits for the reply. */
     private static void search(LessonSearchActivity search, String word) {
-        EditText input = find(search.getWindow().getDecorView(), EditText.class);
+        EditText input = TestSupport.find(search.getWindow().getDecorView(), EditText.class);
         Object before = search.mViewModel.studyCenterListReq.getValue();
         input.setText(word);
         input.onEditorAction(input.getImeOptions() & EditorInfo.IME_MASK_ACTION);
@@ -139,17 +139,17 @@ public class CourseTest {
     public void aCourseOpensWithCatalogIntroAndTeachersAndIsKeptInRoom() throws Exception {
         TestSupport.server();
         TestSupport.login("13800000001", "123456");
-        File downloaded = new File(AppConstants.DOWNLOAD_DIR, "1002.mp4");
+        File downloaded = new File(Constants.downloadPath, "1002.mp4");
         FileUtils.createOrExistsFile(downloaded);
         CacheDiskUtils.getInstance().remove("lesson_catalog_101");
         LessonDetailActivity detail = open(101);
         View screen = detail.getWindow().getDecorView();
         assertTrue(TestSupport.texts(screen).containsAll(List.of("药学专业知识精讲", "第一章 药物化学基础", "第二章 药理学")));
-        RecyclerView teachers = find(screen, RecyclerView.class);
+        RecyclerView teachers = TestSupport.find(screen, RecyclerView.class);
         assertEquals(2, teachers.getAdapter().getItemCount());
         assertTrue(TestSupport.texts(teachers).contains("王老师"));
         // the intro tab shows the course's rich text
-        find(screen, TabLayout.class).getTabAt(1).view.performClick();
+        TestSupport.find(screen, TabLayout.class).getTabAt(1).view.performClick();
         TestSupport.await(() -> TestSupport.texts(screen).stream().anyMatch(t -> t.contains("本课程系统讲解药学专业知识。")));
         // the course is kept in Room and its catalog on disk
         App app = (App) RuntimeEnvironment.getApplication();
@@ -180,7 +180,7 @@ public class CourseTest {
         tap(detail, "第一章 药物化学基础");
         tap(detail, "第一节 概述");
         tap(detail, "药物的命名");
-        SuperPlayerView player = find(detail.getWindow().getDecorView(), SuperPlayerView.class);
+        SuperPlayerView player = TestSupport.find(detail.getWindow().getDecorView(), SuperPlayerView.class);
         TestSupport.await(() -> player.isShown() && TestSupport.texts(player).toString().contains("药物的命名"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         // the stand-in's recent study shows the record of class hour 1002 at 6 s
@@ -243,7 +243,7 @@ public class CourseTest {
     }
 
     private static StudyCenterListRVAdapter courses(StudyCenterFragment study) {
-        return (StudyCenterListRVAdapter) find(study.requireView(), RecyclerView.class).getAdapter();
+        return (StudyCenterListRVAdapter) TestSupport.find(study.requireView(), RecyclerView.class).getAdapter();
     }
 
     @SuppressWarnings("unchecked")
@@ -251,22 +251,6 @@ public class CourseTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null) {
                 return (T) f;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

@@ -49,7 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core.base.data.local.dao.LessonDao2;
 import app.core.base.net.http.HttpManager;
-import app.mvvm.base.common.config.AppConstants;
+import app.core.base.data.config.Constants;
 import cn.jzvd.Jzvd;
 import mvvm.module.base.config.storage.StorageConfig;
 import io.reactivex.schedulers.Schedulers;
@@ -140,22 +140,22 @@ public class DownloadTest {
     @Before
     @After
     public void removeDownloads() {
-        new File(AppConstants.DOWNLOAD_DIR, "1001.mp4").delete();
-        new File(AppConstants.DOWNLOAD_DIR, "1002.mp4").delete();
+        new File(Constants.downloadPath, "1001.mp4").delete();
+        new File(Constants.downloadPath, "1002.mp4").delete();
     }
 
     /** Downloads class hours 1001 and 1002 (section 2011 of chapter 201) and waits for the files. */
     private static CacheActivity downloadTwo() throws Exception {
         CacheActivity cache = openCache(new ArrayList<>());
         // a device has room for the downloads (Robolectric's file system reports none)
-        ShadowStatFs.registerStats(AppConstants.DOWNLOAD_DIR, 1024, 1024, 1024);
+        ShadowStatFs.registerStats(Constants.downloadPath, 1024, 1024, 1024);
         RecyclerView list = cacheBinding(cache).mboundView2;
         tap(list, 0, 0); // expand chapter 201
         tap(list, 1, 0); // expand section 2011
         tap(list, 1, R.id.cache_item_select); // check it with its two class hours
         cacheBinding(cache).mboundView5.performClick();
-        File one = new File(AppConstants.DOWNLOAD_DIR, "1001.mp4");
-        File two = new File(AppConstants.DOWNLOAD_DIR, "1002.mp4");
+        File one = new File(Constants.downloadPath, "1001.mp4");
+        File two = new File(Constants.downloadPath, "1002.mp4");
         TestSupport.await(() -> one.exists() && two.exists());
         return cache;
     }
@@ -163,8 +163,8 @@ public class DownloadTest {
     @Test
     public void twoClassHoursDownloadToDisk() throws Exception {
         CacheActivity cache = downloadTwo();
-        assertArrayEquals(served(1001), Files.readAllBytes(new File(AppConstants.DOWNLOAD_DIR, "1001.mp4").toPath()));
-        assertArrayEquals(served(1002), Files.readAllBytes(new File(AppConstants.DOWNLOAD_DIR, "1002.mp4").toPath()));
+        assertArrayEquals(served(1001), Files.readAllBytes(new File(Constants.downloadPath, "1001.mp4").toPath()));
+        assertArrayEquals(served(1002), Files.readAllBytes(new File(Constants.downloadPath, "1002.mp4").toPath()));
         // the cached catalog now knows where they are
         TestSupport.await(() -> String.valueOf(cachedPath(cached(), 1002)).endsWith("1002.mp4"));
         RecyclerView list = cacheBinding(cache).mboundView2;
@@ -174,7 +174,7 @@ public class DownloadTest {
     @Test
     public void myDownloadsPlayOfflineAndDelete() throws Exception {
         downloadTwo();
-        File one = new File(AppConstants.DOWNLOAD_DIR, "1001.mp4");
+        File one = new File(Constants.downloadPath, "1001.mp4");
         // from the user centre, no extras
         MyDownloadActivity my = Robolectric.buildActivity(MyDownloadActivity.class).setup().get();
         ActivityMyDownloadBindingImpl binding = binding(my);
@@ -191,7 +191,7 @@ public class DownloadTest {
         my.mCommonDialog.confirmView.performClick();
         TestSupport.await(() -> !TestSupport.texts(list).contains("药物的分类"));
         assertFalse(one.exists());
-        assertTrue(new File(AppConstants.DOWNLOAD_DIR, "1002.mp4").exists());
+        assertTrue(new File(Constants.downloadPath, "1002.mp4").exists());
         assertTrue(TestSupport.texts(list).contains("药物的命名"));
     }
 

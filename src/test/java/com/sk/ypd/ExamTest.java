@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -39,10 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,10 +52,6 @@ import okhttp3.Request;
 /** Mock exams (list, timed test, report, the old one-question screens) and the wrong book. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     private static RecyclerView list(View root) {
         if (root instanceof RecyclerView) {
@@ -75,17 +68,12 @@ public class ExamTest {
         return null;
     }
 
-    private static void clickRow(RecyclerView list, int position) {
-        TestSupport.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     /** Taps option `option` on page `page` of a ViewPager2 of fragments (tag "f" + position). */
     private static void tapOption(FragmentActivity activity, int page, int option) {
         TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentByTag("f" + page) != null
                 && activity.getSupportFragmentManager().findFragmentByTag("f" + page).getView() != null);
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + page);
-        clickRow(list(fragment.getView()), option);
+        TestSupport.clickRow(list(fragment.getView()), option);
     }
 
     private static String decor(Activity activity) {
@@ -108,8 +96,8 @@ public class ExamTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestSupport.await(() -> !adapter.getData().isEmpty() && decor(activity).contains("药学专业知识模拟卷一"));
         activity.getSharedViewModel().mFinishCount.setValue(3);
-        clickRow(rv, 0);
-        Intent test = next();
+        TestSupport.clickRow(rv, 0);
+        Intent test = TestSupport.nextStarted();
         assertEquals(MockTestRemakeActivity.class.getName(), test.getComponent().getClassName());
         assertEquals(301, test.getIntExtra("test_paper_id", 0));
         assertEquals(0, (int) activity.getSharedViewModel().mFinishCount.getValue());
@@ -145,7 +133,7 @@ public class ExamTest {
         // the wrong ones (one wrong, two left out) open in the wrong-book detail
         ActivityPracticeReportBindingImpl buttons = DataBindingUtil.getBinding(((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0));
         buttons.mboundView9.performClick();
-        assertEquals(3, next().getIntegerArrayListExtra("error_question_id").size());
+        assertEquals(3, TestSupport.nextStarted().getIntegerArrayListExtra("error_question_id").size());
         // review: back in the test every question shows its analysis
         buttons.mboundView10.performClick();
         assertEquals(16, shadowOf(shown).getResultCode());
@@ -234,7 +222,7 @@ public class ExamTest {
         TestSupport.await(() -> !decor(book).contains("药学专业知识"));
         binding.mboundView1.getTabAt(0).select();
         TestSupport.await(() -> decor(book).contains("药学专业知识"));
-        clickRow(binding.mboundView3, 0);
+        TestSupport.clickRow(binding.mboundView3, 0);
         ShadowActivity.IntentForResult detail = shadowOf(book).getNextStartedActivityForResult();
         assertEquals(WrongBookDetailActivity.class.getName(), detail.intent.getComponent().getClassName());
         assertEquals(ids, detail.intent.getIntegerArrayListExtra("error_question_id"));
@@ -267,16 +255,11 @@ public class ExamTest {
         TestSupport.await(() -> binding.mboundView3.getAdapter().getItemCount() == 1 && !detail.mCommonDialog.isShow());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestSupport.await(() -> decor(detail).contains(second) && !decor(detail).contains(first));
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", TestSupport.toast());
         // the server keeps the other one only
         JsonArray left = api("api/select/statisticslist", token, "qc_id_1", "1", "exercise_result", "N,P",
                 "exercise_type", "ZZ").getAsJsonArray();
         assertEquals("[" + ids.get(1) + "]", left.get(0).getAsJsonObject().get("error_select").toString());
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
@@ -288,9 +271,9 @@ public class ExamTest {
         TestSupport.await(() -> practice.mViewModel.showContent.get() == View.VISIBLE);
         assertTrue(decor(practice).contains("/2"));
         binding.mboundView7.performClick();
-        assertEquals("请先选择答案", toast());
+        assertEquals("请先选择答案", TestSupport.toast());
         for (int q = 0; q < 2; q++) {
-            clickRow(binding.mboundView6, 0);
+            TestSupport.clickRow(binding.mboundView6, 0);
             binding.mboundView7.performClick();
             TestSupport.await(() -> practice.mViewModel.showQuestionParse.get() == View.VISIBLE);
             assertTrue(practice.mViewModel.questionRichAnswer.get().startsWith("正确答案："));

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -47,15 +46,6 @@ import java.util.List;
 /** The question bank: test centre, practice, answer card, report and image answers. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void clickRow(RecyclerView list, int position) {
-        TestSupport.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
 
     /** Clicks the view showing the text, or its nearest clickable parent (the bound row). */
     private static void clickText(View root, String text) {
@@ -99,8 +89,8 @@ public class PracticeTest {
         ViewPager2 pager = pager(activity);
         pager.setCurrentItem(position, false);
         TestSupport.await(() -> fragment(activity, position) != null && fragment(activity, position).getView() != null);
-        RecyclerView options = find(fragment(activity, position).getView(), RecyclerView.class);
-        clickRow(options, option);
+        RecyclerView options = TestSupport.find(fragment(activity, position).getView(), RecyclerView.class);
+        TestSupport.clickRow(options, option);
         TestSupport.await(() -> shared().mAnsweringQuestions.getValue().get(position).isFinish());
     }
 
@@ -112,19 +102,8 @@ public class PracticeTest {
     }
 
     /** The first view of the type under the view, depth first. */
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static ViewPager2 pager(Activity activity) {
-        return find(activity.getWindow().getDecorView(), ViewPager2.class);
+        return TestSupport.find(activity.getWindow().getDecorView(), ViewPager2.class);
     }
 
     @Test
@@ -139,7 +118,7 @@ public class PracticeTest {
         TestSupport.await(() -> TestSupport.texts(root).containsAll(List.of("药学专业知识模拟卷一", "药事管理与法规模拟卷")));
         assertTrue(TestSupport.texts(root).contains("执业药师"));
         // the free tab keeps the free paper only
-        find(root, TabLayout.class).getTabAt(1).select();
+        TestSupport.find(root, TabLayout.class).getTabAt(1).select();
         TestSupport.await(() -> TestSupport.texts(root).contains("药学专业知识模拟卷一")
                 && !TestSupport.texts(root).contains("药事管理与法规模拟卷"));
 
@@ -147,23 +126,23 @@ public class PracticeTest {
         clickText(root, "自主练习");
         TestSupport.await(() -> centre.mBottomPopupView.isShow());
         assertTrue(TestSupport.texts(centre.mBottomPopupView).contains("药事管理与法规"));
-        clickRow(centre.mBottomPopupView.tagList, 1);
+        TestSupport.clickRow(centre.mBottomPopupView.tagList, 1);
         TestSupport.await(() -> TestSupport.texts(centre.mBottomPopupView).contains("选择题型"));
-        clickRow(centre.mBottomPopupView.tagList, 0);
-        Intent practice = next();
+        TestSupport.clickRow(centre.mBottomPopupView.tagList, 0);
+        Intent practice = TestSupport.nextStarted();
         assertEquals(PracticeRemakeActivity.class.getName(), practice.getComponent().getClassName());
         assertEquals(1, practice.getIntExtra("exam_id_1", 0));
         assertEquals(12, practice.getIntExtra("exam_id_2", 0));
         assertEquals("10,20", practice.getStringExtra("practice_questions_type"));
 
         clickText(root, "模拟考试");
-        clickRow(centre.mBottomPopupView.tagList, 0);
-        Intent mock = next();
+        TestSupport.clickRow(centre.mBottomPopupView.tagList, 0);
+        Intent mock = TestSupport.nextStarted();
         assertEquals(MockExamListActivity.class.getName(), mock.getComponent().getClassName());
         assertEquals(11, mock.getIntExtra("exam_id_2", 0));
 
         clickText(root, "错题本");
-        assertEquals(WrongBookActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(WrongBookActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -192,7 +171,7 @@ public class PracticeTest {
         answerSingle(practice, 501, 1);
         answerSingle(practice, 502, 1);
         clickText(practice.getWindow().getDecorView(), "答题卡");
-        Intent intent = next();
+        Intent intent = TestSupport.nextStarted();
         assertEquals(AnswerCardActivity.class.getName(), intent.getComponent().getClassName());
         AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, intent).setup().get();
         clickText(card.getWindow().getDecorView(), "提交答案");
@@ -208,7 +187,7 @@ public class PracticeTest {
         PracticeRemakeActivity practice = startPractice(11, "10,20");
         submitPractice(practice);
         Intent[] report = new Intent[1];
-        TestSupport.await(() -> (report[0] = next()) != null);
+        TestSupport.await(() -> (report[0] = TestSupport.nextStarted()) != null);
         assertEquals(PracticeReportActivity.class.getName(), report[0].getComponent().getClassName());
         // 502 wrong and the three unanswered ones
         assertEquals(4, report[0].getIntegerArrayListExtra("error_question_id").size());
@@ -229,7 +208,7 @@ public class PracticeTest {
         PracticeRemakeActivity practice = startPractice(11, "10,20");
         AnswerCardActivity card = submitPractice(practice);
         Intent[] intent = new Intent[1];
-        TestSupport.await(() -> (intent[0] = next()) != null);
+        TestSupport.await(() -> (intent[0] = TestSupport.nextStarted()) != null);
         PracticeReportActivity report = Robolectric.buildActivity(PracticeReportActivity.class, intent[0]).setup().get();
         View root = report.getWindow().getDecorView();
         TestSupport.await(() -> TestSupport.texts(root).contains("/5"));
@@ -237,7 +216,7 @@ public class PracticeTest {
         assertTrue(TestSupport.texts(root).contains("1"));
 
         clickText(root, "查看错题");
-        Intent wrong = next();
+        Intent wrong = TestSupport.nextStarted();
         assertEquals(WrongBookDetailActivity.class.getName(), wrong.getComponent().getClassName());
         assertEquals(intent[0].getIntegerArrayListExtra("error_question_id"), wrong.getIntegerArrayListExtra("error_question_id"));
         clickText(root, "查看答题卡");
@@ -268,10 +247,10 @@ public class PracticeTest {
         try {
             PracticeRemakeActivity practice = startPractice(11, "30");
             TestSupport.await(() -> fragment(practice, 0) != null && fragment(practice, 0).getView() != null);
-            RecyclerView cases = find(fragment(practice, 0).getView(), RecyclerView.class);
+            RecyclerView cases = TestSupport.find(fragment(practice, 0).getView(), RecyclerView.class);
             TestSupport.await(() -> cases.findViewHolderForAdapterPosition(0) != null);
             View row = cases.findViewHolderForAdapterPosition(0).itemView;
-            find(row, EditText.class).setText("钙通道阻滞剂");
+            TestSupport.find(row, EditText.class).setText("钙通道阻滞剂");
             row.findViewById(R.id.image_container).performClick();
             clickText(practice.getWindow().getDecorView(), "从本地相册选择");
             PracticeOptionsEntity.Cases answer = shared().mAnsweredOptions.getValue().get(0).get(0).getCases();
@@ -280,7 +259,7 @@ public class PracticeTest {
             assertTrue(url, url.contains("/files/u") && url.endsWith("a.png"));
 
             clickText(practice.getWindow().getDecorView(), "答题卡");
-            AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, next()).setup().get();
+            AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, TestSupport.nextStarted()).setup().get();
             String answers = card.combinationAnswers().replace("\\/", "/");
             assertTrue(answers, answers.contains("钙通道阻滞剂<img src=\\\"" + url + "\\\">"));
         } finally {

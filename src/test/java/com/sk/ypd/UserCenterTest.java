@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,12 +81,6 @@ public class UserCenterTest {
 
     private static String text(Activity activity) {
         return String.join("|", TestSupport.texts(activity.getWindow().getDecorView()));
-    }
-
-    /** The toast the user sees (ToastUtils puts the text in its own view). */
-    private static boolean toast(String text) {
-        return ShadowToast.getLatestToast() != null
-                && text.contentEquals(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
     }
 
     private static UnreadMsgEntry unread() {
@@ -191,7 +183,7 @@ public class UserCenterTest {
 
         tap(messages, "清空");
         tap(messages, "确定");
-        TestSupport.await(() -> toast("清空成功") && !text(messages).contains("系统升级通知"));
+        TestSupport.await(() -> "清空成功".equals(TestSupport.toast()) && !text(messages).contains("系统升级通知"));
         assertEquals(0, unread().getAmount());
         assertEquals(0, HttpManager.getApiService().getMyMessages(new HashMap<>()).blockingFirst().getData().getCount());
     }
@@ -217,7 +209,7 @@ public class UserCenterTest {
         tap(setting, "清除缓存");
         assertTrue(text(setting).contains("确认清除缓存吗？"));
         tap(setting, "确定");
-        TestSupport.await(() -> toast("清除成功"));
+        TestSupport.await(() -> "清除成功".equals(TestSupport.toast()));
         assertFalse(text(setting).contains("确认清除缓存吗？"));
     }
 

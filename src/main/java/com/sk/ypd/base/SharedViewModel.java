@@ -30,7 +30,7 @@ import java.util.Map;
 import com.sk.ypd.data.user.UserConfig;
 import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
-import app.shared.rx.transform.ResponseTransformer;
+import app.monitor.ipc.ImageResourceBinder;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.liulishuo.okdownload.DownloadListener;
 import com.liulishuo.okdownload.DownloadSerialQueue;
@@ -273,7 +273,7 @@ public class SharedViewModel extends BaseViewModel implements DownloadListener {
         // scheduler from SchedulerHelper.
         return HttpManager.getApiService().uploadFile(filePart,
                     RequestBody.create(token, (MediaType) null))
-                .to(ResponseTransformer::transform)
+                .to(ImageResourceBinder::bind)
                 .compose(SchedulerHelper.getInstance()::observeOnScheduler)
                 .subscribe(onSuccess, onError);
     }

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.ui.pager.PageSwitcher;
+
 import com.blankj.utilcode.util.CollectionUtils;
 import com.sk.ypd.ui.page.fragment.WrongBookDetailFragment;
 
@@ -46,7 +48,7 @@ public class WrongBookDetailVPAdapter extends FragmentStateAdapter {
             // Selects another page first, then currentItem a frame later, both without smooth
             // scrolling.
             vp.setCurrentItem(6 + currentItem, false);
-            vp.post(() -> vp.setCurrentItem(currentItem, false));
+            vp.post(new PageSwitcher(vp, currentItem));
         }, 500);
     }
 }

@@ -8,7 +8,7 @@ import com.sk.ypd.model.base.Response;
 
 import java.util.HashMap;
 
-import app.monitor.ipc.m_2;
+import app.monitor.ipc.ImageResourceBinder;
 
 import io.reactivex.disposables.Disposable;
 
@@ -28,7 +28,7 @@ public class AnswerCardActViewModel extends BaseViewModel {
         paramMap.put("exercise_no", exerciseId);
         paramMap.put("questions_answer", sAId);
         return HttpManager.getApiService().batchCommitAnswers(paramMap)
-                .compose(m_2::a)
+                .compose(ImageResourceBinder::transform)
                 .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
                 .subscribe(response -> {
                         // setValue, not postValue, so this callback has to run on the main thread.

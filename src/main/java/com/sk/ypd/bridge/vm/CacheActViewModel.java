@@ -18,7 +18,7 @@ import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 import java.util.List;
 import java.util.Map;
 
-import app.monitor.ipc.m_2;
+import app.monitor.ipc.ImageResourceBinder;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import io.reactivex.Single;
@@ -115,7 +115,7 @@ public class CacheActViewModel extends BaseViewModel {
         Map<String, Object> paramMap = MapUtils.newHashMap();
         paramMap.put("classhour_ids", classHourIdStr);
         return HttpManager.getApiService().getBatchDownloadUrls(paramMap)
-                .compose(m_2::a)
+                .compose(ImageResourceBinder::transform)
                 .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
                 .subscribe(consumer, Throwable::printStackTrace);
     }

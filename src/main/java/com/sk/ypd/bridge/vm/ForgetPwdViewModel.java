@@ -12,7 +12,7 @@ import com.sk.ypd.model.entry.EmptyEntry;
 
 import java.util.HashMap;
 
-import app.monitor.ipc.m_2;
+import app.monitor.ipc.ImageResourceBinder;
 
 import io.reactivex.disposables.Disposable;
 
@@ -57,7 +57,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
         paramMap.put("mobile", phoneNumber.get());
         paramMap.put("event", "resetpwd");
         return HttpManager.getApiService().sendSms(paramMap)
-                .compose(m_2::a)
+                .compose(ImageResourceBinder::transform)
                 .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
                 .subscribe(response -> eventGetRestVerifyCode.postValue(response),
                         e -> commonException.postValue(e));
@@ -73,7 +73,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
         paramMap.put("newpassword", newPwd.get());
         paramMap.put("captcha", verifyCode.get());
         return HttpManager.getApiService().resetPassword(paramMap)
-                .compose(m_2::a)
+                .compose(ImageResourceBinder::transform)
                 .compose(SchedulerHelper.getInstance()::toBackpressureFlowable)
                 .subscribe(response -> eventReset.postValue(response),
                         e -> commonException.postValue(e));

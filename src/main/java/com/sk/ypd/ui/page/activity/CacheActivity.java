@@ -30,7 +30,7 @@ import com.sk.ypd.ui.base.BaseActivity;
 
 import java.util.List;
 
-import app.mvvm.base.common.config.AppConstants;
+import app.core.base.data.config.Constants;
 import app.ui.binding.BindingConfig;
 
 /**
@@ -318,12 +318,12 @@ public class CacheActivity extends BaseActivity implements OnItemClickListener, 
             List<BatchDownloadUrlEntry> urlEntries = (List<BatchDownloadUrlEntry>) response.getResponse();
 
             //检查目录是否存在,不存在则创建
-            FileUtils.createOrExistsDir(AppConstants.DOWNLOAD_DIR);
+            FileUtils.createOrExistsDir(Constants.downloadPath);
             for (int i = 0; i < urlEntries.size(); i++) {
 
                 BatchDownloadUrlEntry urlEntry = urlEntries.get(i);
                 String weboUrl = urlEntry.getEncrypt_pay_url();
-                String path = AppConstants.DOWNLOAD_DIR;
+                String path = Constants.downloadPath;
                 // For class hour 42 this gives "42_downloading.mp4". parseCatalog skips names
                 // containing "downloading", so a file counts as cached only under another name.
                 String filename = urlEntry.getClasshour_id() + "_downloading.mp4";

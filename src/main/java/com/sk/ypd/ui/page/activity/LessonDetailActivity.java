@@ -32,7 +32,7 @@ import com.tencent.rtmp.TXVodPlayer;
 import java.io.File;
 import java.util.List;
 
-import app.mvvm.base.common.config.AppConstants;
+import app.core.base.data.config.Constants;
 import app.ui.binding.BindingConfig;
 
 /**
@@ -291,7 +291,7 @@ public class LessonDetailActivity extends BaseActivity implements SuperPlayerVie
     private List<BaseNode> parseCatalog(LessonDetailEntry.CatalogueBeanX catalogueBeanXList) {
 
         // 课时在本地缓存中的路径
-        List<File> list = FileUtils.listFilesInDir(AppConstants.DOWNLOAD_DIR);
+        List<File> list = FileUtils.listFilesInDir(Constants.downloadPath);
         List<BaseNode> sections = CollectionUtils.newArrayList();
         List<LessonDetailEntry.CatalogueBeanX.CatalogueBean> catalogueList = catalogueBeanXList.getCatalogue();
         for (int i = 0; i < catalogueList.size(); i++) {
