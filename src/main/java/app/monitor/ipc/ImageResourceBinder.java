@@ -1,5 +1,8 @@
 package app.monitor.ipc;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.text.Html;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,17 +12,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.mtl.appmonitor.Transaction;
+import com.alibaba.mtl.appmonitor.model.DimensionValueSet;
+import com.alibaba.mtl.appmonitor.model.MeasureValueSet;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.google.android.material.tabs.TabLayout;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.PracticeOptionsRVAdapter;
 import com.sk.ypd.bridge.adapter.PracticeRemakeVPAdapter;
 import com.sk.ypd.bridge.adapter.StudyCenterListRVAdapter;
 import com.sk.ypd.model.base.BaseEntry;
 import com.sk.ypd.model.base.Response;
-
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
 import com.sk.ypd.model.entry.StudyCenterListEntry;
 
@@ -27,8 +32,17 @@ import org.reactivestreams.Publisher;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import app.httpdns.HttpDnsException;
 import app.image.ImageLoader;
+import app.monitor.common.config.Utils;
+import app.monitor.common.runtime.MonitorRuntime;
+import app.monitor.common.util.LogUtil;
+import app.monitor.ipc.event.MeasureType;
+import app.monitor.ipc.event.StatFactory;
+import app.monitor.ipc.event.StatRecord;
+import app.monitor.ipc.sampling.MonitorManager;
 import app.net.ApiErrorMapper;
 import app.net.ResponseMapper;
 import io.reactivex.Flowable;
@@ -194,48 +208,48 @@ public class ImageResourceBinder {
 
     // ---- monitor role ----
 
-    public static void commitSuccess(String module, String monitorPoint, String arg, java.util.Map<?, ?> ext) {
-        monitorCommit(app.monitor.ipc.event.MeasureType.ALARM, module, monitorPoint, arg, null, ext, "success", true);
+    public static void commitSuccess(String module, String monitorPoint, String arg, Map<?, ?> ext) {
+        monitorCommit(MeasureType.ALARM, module, monitorPoint, arg, null, ext, "success", true);
     }
 
-    public static void commitFail(String module, String monitorPoint, String arg, String errorCode, String errorMsg, java.util.Map<?, ?> ext) {
-        monitorCommit(app.monitor.ipc.event.MeasureType.ALARM, module, monitorPoint, arg, null, ext, "success", false, "errorCode", errorCode, "errorMsg", errorMsg);
+    public static void commitFail(String module, String monitorPoint, String arg, String errorCode, String errorMsg, Map<?, ?> ext) {
+        monitorCommit(MeasureType.ALARM, module, monitorPoint, arg, null, ext, "success", false, "errorCode", errorCode, "errorMsg", errorMsg);
     }
 
-    public static void commitCount(String module, String monitorPoint, String arg, double value, java.util.Map<?, ?> ext) {
-        monitorCommit(app.monitor.ipc.event.MeasureType.COUNTER, module, monitorPoint, arg, null, ext, "value", value);
+    public static void commitCount(String module, String monitorPoint, String arg, double value, Map<?, ?> ext) {
+        monitorCommit(MeasureType.COUNTER, module, monitorPoint, arg, null, ext, "value", value);
     }
 
-    public static void commitStat(String module, String monitorPoint, com.alibaba.mtl.appmonitor.model.DimensionValueSet dimensions, double value, java.util.Map<?, ?> ext) {
-        monitorCommit(app.monitor.ipc.event.MeasureType.STAT, module, monitorPoint, null, dimensions, ext, "value", value);
+    public static void commitStat(String module, String monitorPoint, DimensionValueSet dimensions, double value, Map<?, ?> ext) {
+        monitorCommit(MeasureType.STAT, module, monitorPoint, null, dimensions, ext, "value", value);
     }
 
-    public static void commitStatValues(String module, String monitorPoint, com.alibaba.mtl.appmonitor.model.DimensionValueSet dimensions, com.alibaba.mtl.appmonitor.model.MeasureValueSet measures, java.util.Map<?, ?> ext) {
-        monitorCommit(app.monitor.ipc.event.MeasureType.STAT, module, monitorPoint, null, dimensions, ext, "measures", measures == null ? null : measures.values);
+    public static void commitStatValues(String module, String monitorPoint, DimensionValueSet dimensions, MeasureValueSet measures, Map<?, ?> ext) {
+        monitorCommit(MeasureType.STAT, module, monitorPoint, null, dimensions, ext, "measures", measures == null ? null : measures.values);
     }
 
     // Notes the time on the transaction's open stat event, if one was begun.
-    public static void recordTransaction(com.alibaba.mtl.appmonitor.Transaction transaction) {
-        app.monitor.ipc.event.StatRecord record = app.monitor.ipc.event.StatFactory.getInstance().events.get(transaction.transactionId);
+    public static void recordTransaction(Transaction transaction) {
+        StatRecord record = StatFactory.getInstance().events.get(transaction.transactionId);
         if (record != null) {
             record.add(null, "transaction", transaction.transactionId, "time", System.currentTimeMillis());
         }
     }
 
     public static void handleException(Throwable throwable) {
-        app.monitor.common.util.LogUtil.debug("AppMonitor", "monitor call failed: ", throwable);
+        LogUtil.debug("AppMonitor", "monitor call failed: ", throwable);
     }
 
     // Keeps one value when the monitor is on, the type enabled and the commit sampled.
-    private static void monitorCommit(app.monitor.ipc.event.MeasureType type, String module, String monitorPoint, String arg,
-                                      com.alibaba.mtl.appmonitor.model.DimensionValueSet dimensions, java.util.Map<?, ?> ext, Object... pairs) {
+    private static void monitorCommit(MeasureType type, String module, String monitorPoint, String arg,
+                                      DimensionValueSet dimensions, Map<?, ?> ext, Object... pairs) {
         try {
-            app.monitor.common.runtime.MonitorRuntime.prepare();
-            if (AppMonitorDelegate.initialized && !app.monitor.common.config.Utils.disabled && type.enabled
-                    && (AppMonitorDelegate.ignoreSampling || app.monitor.ipc.sampling.MonitorManager.isSampled(type, module, monitorPoint))) {
-                app.monitor.common.runtime.MonitorRuntime.onCommit();
-                app.monitor.ipc.event.StatFactory statFactory = app.monitor.ipc.event.StatFactory.getInstance();
-                statFactory.getEvent(statFactory.buildKey(type.eventId, arg), module, monitorPoint, dimensions, app.monitor.ipc.event.StatRecord.class).add(ext, pairs);
+            MonitorRuntime.prepare();
+            if (AppMonitorDelegate.initialized && !Utils.disabled && type.enabled
+                    && (AppMonitorDelegate.ignoreSampling || MonitorManager.isSampled(type, module, monitorPoint))) {
+                MonitorRuntime.onCommit();
+                StatFactory statFactory = StatFactory.getInstance();
+                statFactory.getEvent(statFactory.buildKey(type.eventId, arg), module, monitorPoint, dimensions, StatRecord.class).add(ext, pairs);
             }
         } catch (Throwable throwable) {
             handleException(throwable);
@@ -253,7 +267,7 @@ public class ImageResourceBinder {
      * The HTTP status of an HttpDnsException, else -1.
      */
     public static int errorCodeOf(Throwable e) {
-        return e instanceof app.httpdns.HttpDnsException ? ((app.httpdns.HttpDnsException) e).statusCode : -1;
+        return e instanceof HttpDnsException ? ((HttpDnsException) e).statusCode : -1;
     }
 
     public static int getErrorCode(Throwable e) {
@@ -263,13 +277,13 @@ public class ImageResourceBinder {
     /**
      * A value from the app's manifest meta-data (e.g. "ams_accountId") as text, or null.
      */
-    public static String getStoredValue(android.content.Context context, String key) {
+    public static String getStoredValue(Context context, String key) {
         try {
-            android.os.Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
-                android.content.pm.PackageManager.GET_META_DATA).metaData;
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                PackageManager.GET_META_DATA).metaData;
             Object value = metaData == null ? null : metaData.get(key);
             return value == null ? null : value.toString();
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }

@@ -335,21 +335,20 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
                 adapter.setOnItemClickListener(itemClick);
             }
         }
-        // 0x144 = wrongBookData, vm or full rebind.
-        if ((dirtyFlags & 0x144L) != 0) {
-
-            if (this.mboundView3.getAdapter() != null) {
-                ListAdapterHelper.getInstance().setData((BaseQuickAdapter) this.mboundView3.getAdapter(), vmWrongBookDataGetValue, 2131493160);
-            }
-        }
-        // Runs after the data block. When both are dirty with the flag true, the list ends empty
-        // even though data was just set.
+        // In a single pass the clear flag reaches the list before the data, so new data is kept.
         if ((dirtyFlags & 0x141L) != 0) {
 
             // The cast holds because WrongBookRVAdapter is the only adapter this binding puts on
             // this list.
             if (vmClearDataFlagGet && this.mboundView3.getAdapter() != null) {
                 ((WrongBookRVAdapter) this.mboundView3.getAdapter()).setNewInstance(CollectionUtils.newArrayList(new NewWrongBookEntry[0]));
+            }
+        }
+        // 0x144 = wrongBookData, vm or full rebind.
+        if ((dirtyFlags & 0x144L) != 0) {
+
+            if (this.mboundView3.getAdapter() != null) {
+                ListAdapterHelper.getInstance().setData((BaseQuickAdapter) this.mboundView3.getAdapter(), vmWrongBookDataGetValue, 2131493160);
             }
         }
         // Applies the included toolbar binding's own pending changes in the same pass.
