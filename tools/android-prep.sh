@@ -12,7 +12,7 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 PRIORITY="material appcompat appcompat-resources"
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res unzip" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK not found: apt-get install -y android-framework-res" >&2; exit 1; }
-rm -rf "$x" "$sres" "$gen"; mkdir -p "$x" "$sres" "$gen" "$target/classes"
+rm -rf "$x" "$sres" "$gen"; mkdir -p "$x" "$sres" "$gen" "$target/classes" "$target/tmp"
 
 sanitize() { # sanitize SRC DST
   local src=$1 dst=$2 macros

@@ -903,7 +903,7 @@ public class ApiServer {
                 "category_name", categoryName(i(paper, "category_id")), "qb_id", 1, "charge_paper", s(paper, "charge_paper"),
                 "price_sale", s(paper, "price_sale"), "drawing_price", s(paper, "price_sale"), "total_points", totalPoints(paper),
                 "questions_amount", arr(paper, "questions").size(), "duration_minute", i(paper, "duration_minute"),
-                "questionpaper_status", 1, "intro", "", "is_own", true, "questions_statistics", statistics, "dispose_questions", dispose);
+                "questionpaper_status", 1, "intro", "", "is_own", "N".equals(s(paper, "charge_paper")), "questions_statistics", statistics, "dispose_questions", dispose);
         return obj("exercise_no", newExercise(e), "questionpaper", view);
     }
 

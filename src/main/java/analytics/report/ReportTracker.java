@@ -2,19 +2,16 @@ package analytics.report;
 
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps and logs the events it is sent, each with the global properties merged in; nothing
+ * Logs the events it is sent, each with the global properties merged in; nothing
  * leaves the device.
  */
 public class ReportTracker {
 
     public final Map<String, String> globalProperties = new HashMap<String, String>();
-    public final List<String> events = new ArrayList<String>();
 
     public synchronized void sendEvent(String name, Map properties) {
         Map<String, String> all = new HashMap<String, String>(globalProperties);
@@ -22,7 +19,6 @@ public class ReportTracker {
             all.putAll(properties);
         }
         String event = name + " " + all;
-        events.add(event);
         Log.i("ReportTracker", event);
     }
 }

@@ -60,8 +60,9 @@ public class ApiErrorMapper<T> implements Function {
       // login screen.
       SPUtils.getInstance().remove("token");
       ActivityUtils.startActivity(LoginActivity.class);
-      // Login is started first so that, as the newest activity, it survives this call.
-      ActivityUtils.finishAllActivitiesExceptNewest(true);
+      // LoginActivity is only created after this returns, so the next call finishes every other
+      // page and leaves it.
+      ActivityUtils.finishAllActivities(true);
       exception = new ApiException(1002, throwable.getMessage());
     } else {
       // 1000 covers any other failure. 1001 is parsing, and 1002 is connectivity or lost login.

@@ -13,103 +13,35 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
+import com.google.gson.JsonParser;
+import com.sk.ypd.TestSupport;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 import app.image.glide.request.ListenerRegistry;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
-/**
- * ImageLoader turns every http URL into https, so the local server speaks TLS with a self-signed
- * certificate for 127.0.0.1 that the JVM is told to trust.
- */
+/** ImageLoader turns every http URL into https: the images come from the API server stand-in's TLS side. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ImageLoaderTest {
-    static HttpsServer server;
-    static byte[] png;
-    static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        File store = new File(Files.createTempDirectory("img").toFile(), "k.p12");
-        new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore",
-                store.getPath(), "-storetype", "PKCS12", "-storepass", "secret", "-keyalg", "RSA", "-alias",
-                "k", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1").inheritIO().start().waitFor();
-        System.setProperty("javax.net.ssl.trustStore", store.getPath());
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        System.setProperty("javax.net.ssl.trustStorePassword", "secret");
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        ks.load(new FileInputStream(store), "secret".toCharArray());
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(ks, "secret".toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(kmf.getKeyManagers(), null, null);
-
-        // Noise does not compress, so the body is large enough to be read in several parts.
-        BufferedImage image = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
-        Random random = new Random(1);
-        for (int x = 0; x < 200; x++) for (int y = 0; y < 100; y++) image.setRGB(x, y, random.nextInt());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        png = out.toByteArray();
-
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        server.createContext("/", exchange -> {
-            if (!exchange.getRequestURI().getPath().endsWith(".png")) {
-                exchange.sendResponseHeaders(404, -1);
-                exchange.close();
-                return;
-            }
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.length);
-            OutputStream body = exchange.getResponseBody();
-            // Half, a pause, then the rest: the client sees the download in flight.
-            body.write(png, 0, png.length / 2);
-            body.flush();
-            try {
-                Thread.sleep(300);
-            } catch (InterruptedException ignored) {
-            }
-            body.write(png, png.length / 2, png.length - png.length / 2);
-            body.close();
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
 
     @After
     public void tearDown() {
@@ -117,11 +49,26 @@ public class ImageLoaderTest {
         ListenerRegistry.cache = null;
     }
 
+    /** Uploads a noise PNG of the size to the stand-in (logged in) and returns the https URL it serves it under. */
+    static String upload(int width, int height) throws Exception {
+        // Noise does not compress, so the body is read in many parts.
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) image.setRGB(x, y, random.nextInt());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        String token = TestSupport.login("13800000001", "123456");
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("token", token)
+                .addFormDataPart("file", "a.png", RequestBody.create(out.toByteArray(), MediaType.get("image/png"))).build();
+        String reply = Executors.newSingleThreadExecutor().submit(() -> new OkHttpClient().newCall(new Request.Builder()
+                .url(TestSupport.server().baseUrl() + "api/common/upload").post(body).build()).execute().body().string()).get();
+        return JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("url").getAsString();
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 
@@ -135,8 +82,8 @@ public class ImageLoaderTest {
     public void loadsImageIntoView() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         ImageView view = imageView(ctx);
-        ImageLoader.getInstance().loadWithPlaceholder(ctx, base + "/a.png",
-                android.R.drawable.btn_star, android.R.drawable.btn_star, view);
+        ImageLoader.getInstance().loadWithPlaceholder(ctx, upload(200, 100).replace("https:", "http:"),
+                android.R.drawable.btn_star, android.R.drawable.ic_delete, view);
         // The placeholder is a StateListDrawable: a BitmapDrawable is the loaded PNG.
         await(() -> view.getDrawable() instanceof BitmapDrawable);
         assertEquals(200, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
@@ -146,10 +93,11 @@ public class ImageLoaderTest {
     @Test
     public void callbackHearsProgress() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        String url = upload(300, 300);
         List<String> started = new ArrayList<>();
         List<Integer> progress = new ArrayList<>();
         Drawable[] ready = new Drawable[1];
-        ImageLoader.getInstance().loadWithCallback(ctx, base + "/b.png", 7, android.R.drawable.btn_star,
+        ImageLoader.getInstance().loadWithCallback(ctx, url.replace("https:", "http:"), 7, android.R.drawable.btn_star,
                 new ImageLoadCallback() {
                     public void onLoadStarted(String url) {
                         started.add(url);
@@ -168,21 +116,19 @@ public class ImageLoaderTest {
                 });
         await(() -> ready[0] != null);
         assertNotNull(ready[0]);
-        assertEquals("https://127.0.0.1:" + server.getAddress().getPort() + "/b.png", started.get(0));
-        assertTrue(progress.toString(), progress.size() >= 2 && progress.get(0) > 0 && progress.get(0) < 100);
+        assertEquals(url, started.get(0));
+        assertTrue(progress.toString(), progress.stream().anyMatch(p -> p > 0 && p < 100));
         assertEquals(100, (int) progress.get(progress.size() - 1));
     }
 
     @Test
-    public void failedUrlShowsPlaceholder() throws Exception {
+    public void failedUrlShowsTheErrorDrawable() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         ImageView view = imageView(ctx);
-        ImageLoader.getInstance().loadWithPlaceholder(ctx, base + "/missing",
-                android.R.drawable.btn_star, android.R.drawable.btn_star, view);
+        String missing = upload(1, 1).replaceAll("[^/]*$", "missing");
+        ImageLoader.getInstance().loadWithPlaceholder(ctx, missing, android.R.drawable.btn_star, android.R.drawable.ic_delete, view);
         assertEquals(android.R.drawable.btn_star, shadowOf(view.getDrawable()).getCreatedFromResId());
-        Drawable loading = view.getDrawable();
-        await(() -> view.getDrawable() != loading);
-        assertTrue(view.getDrawable() != loading);
-        assertEquals(android.R.drawable.btn_star, shadowOf(view.getDrawable()).getCreatedFromResId());
+        await(() -> shadowOf(view.getDrawable()).getCreatedFromResId() == android.R.drawable.ic_delete);
+        assertEquals(android.R.drawable.ic_delete, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for XPopup's com.lxj.xpopup.core.PopupInfo: the options a popup is shown with.
 package com.lxj.xpopup.core;
 
-import com.lxj.xpopup.enums.PopupType;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class PopupInfo {
-    public PopupType popupType;
     public boolean isDismissOnBackPressed = true;
     public boolean isDismissOnTouchOutside = true;
     // List popups close themselves after a pick.

@@ -4,7 +4,6 @@ package com.lxj.xpopup.impl;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -17,8 +16,6 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 public class BottomListPopupView extends BottomPopupView {
     public String title;
     public String[] data;
-    public int[] iconIds;
-    public int checkedPosition = -1;
     public OnSelectListener selectListener;
 
     public BottomListPopupView(Context context) {
@@ -34,8 +31,6 @@ public class BottomListPopupView extends BottomPopupView {
         if (!TextUtils.isEmpty(title)) list.addView(row(title));
         for (int i = 0; i < data.length; i++) {
             TextView item = row(data[i]);
-            if (iconIds != null) item.setCompoundDrawablesWithIntrinsicBounds(iconIds[i], 0, 0, 0);
-            if (i == checkedPosition) item.setTypeface(Typeface.DEFAULT_BOLD);
             int position = i;
             item.setOnClickListener(v -> {
                 if (selectListener != null) selectListener.onSelect(position, data[position]);

@@ -34,7 +34,6 @@ public class MonitorTest {
     @Before
     public void bind() throws Exception {
         server = TestSupport.server();
-        System.setProperty("monitor.upload.url", server.baseUrl() + "monitor/upload");
         IBinder binder = Robolectric.setupService(MonitorService.class).onBind(new Intent());
         // In one process asInterface returns the stub itself; the proxy over its binder goes through Parcel.
         assertSame(binder, MonitorStub.asInterface(binder));

@@ -126,10 +126,12 @@ public class AccountTest {
     public void aRefusedTokenLeadsBackToLoginWithTheTokenRemoved() {
         TestSupport.server();
         TestSupport.saveToken("stale");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.await(() -> "身份失效，请重新登录".equals(TestSupport.toast()));
         assertTrue(SPUtils.getInstance().getString("token").isEmpty());
         assertEquals(LoginActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
+        // only the login screen is left: back does not return to the main screen
+        assertTrue(main.isFinishing());
     }
 
     private static ActivityLoginBindingImpl binding(Activity activity) {

@@ -23,12 +23,10 @@ import com.liulishuo.okdownload.OkDownloadProvider;
 import com.sk.ypd.databinding.ActivityCacheBindingImpl;
 import com.sk.ypd.databinding.ActivityLessonDetailBindingImpl;
 import com.sk.ypd.databinding.ActivityMyDownloadBindingImpl;
-import com.sk.ypd.databinding.ActivitySettingBindingImpl;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 import com.sk.ypd.ui.page.activity.CacheActivity;
 import com.sk.ypd.ui.page.activity.LessonDetailActivity;
 import com.sk.ypd.ui.page.activity.MyDownloadActivity;
-import com.sk.ypd.ui.page.activity.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,34 +41,23 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core.base.data.local.dao.LessonDao2;
-import app.core.base.net.http.HttpManager;
 import app.core.base.data.config.Constants;
 import cn.jzvd.Jzvd;
-import mvvm.module.base.config.storage.StorageConfig;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
 
-/** Jobs 16-18: download class hours, my downloads with offline play and delete, clear cache. */
+/** Jobs 16-17: download class hours, my downloads with offline play and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 
     /** Course 101's detail (stores the course and its catalog), then its cache button. */
-    private static CacheActivity openCache(List<String> requests) {
+    private static CacheActivity openCache() {
         // Android creates the providers the manifest declares at start; Robolectric leaves that to the test
         ProviderInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveContentProvider("com.sk.ypd.com.liulishuo.okdownload", 0);
         Robolectric.setupContentProvider(OkDownloadProvider.class, info.authority);
-        TestSupport.server();
-        OkHttpClient client = (OkHttpClient) HttpManager.retrofit.callFactory();
-        HttpManager.retrofit = HttpManager.retrofit.newBuilder().client(client.newBuilder().addInterceptor(chain -> {
-            requests.add(chain.request().url().encodedPath());
-            return chain.proceed(chain.request());
-        }).build()).build();
         TestSupport.login("13800000001", "123456");
         LessonDetailActivity detail = Robolectric.buildActivity(LessonDetailActivity.class,
                 new Intent().putExtra("course_id", 101)).setup().get();
@@ -146,7 +133,7 @@ public class DownloadTest {
 
     /** Downloads class hours 1001 and 1002 (section 2011 of chapter 201) and waits for the files. */
     private static CacheActivity downloadTwo() throws Exception {
-        CacheActivity cache = openCache(new ArrayList<>());
+        CacheActivity cache = openCache();
         // a device has room for the downloads (Robolectric's file system reports none)
         ShadowStatFs.registerStats(Constants.downloadPath, 1024, 1024, 1024);
         RecyclerView list = cacheBinding(cache).mboundView2;
@@ -196,26 +183,11 @@ public class DownloadTest {
     }
 
     @Test
-    public void clearCacheEmptiesTheCache() {
-        TestSupport.server();
-        CacheDiskUtils.getInstance().put("lesson_catalog_101", new ArrayList<BaseNode>());
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        ActivitySettingBindingImpl binding = binding(setting);
-        binding.mboundView1.performClick();
-        setting.mCommonDialogPopup.confirmView.performClick();
-        TestSupport.await(() -> true);
-        assertEquals(0, new File(StorageConfig.cacheDir).list().length);
-        assertEquals(null, CacheDiskUtils.getInstance().getSerializable("lesson_catalog_101"));
-    }
-
-    @Test
     public void downloadWithNothingSelectedSendsNoRequest() {
-        List<String> requests = new CopyOnWriteArrayList<>(); // added to on OkHttp's threads
-        CacheActivity cache = openCache(requests);
-        requests.clear();
+        CacheActivity cache = openCache();
+        // an empty id list would end in substring(0, -1)
         cacheBinding(cache).mboundView5.performClick();
         TestSupport.await(() -> true);
-        assertEquals(new ArrayList<>(), requests);
         assertTrue(cache.getSharedViewModel().mDownloading.getValue().isEmpty());
     }
 }

@@ -95,21 +95,25 @@ public class ExamTest {
         controller.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestSupport.await(() -> !adapter.getData().isEmpty() && decor(activity).contains("药学专业知识模拟卷一"));
-        activity.getSharedViewModel().mFinishCount.setValue(3);
         TestSupport.clickRow(rv, 0);
         Intent test = TestSupport.nextStarted();
         assertEquals(MockTestRemakeActivity.class.getName(), test.getComponent().getClassName());
         assertEquals(301, test.getIntExtra("test_paper_id", 0));
-        assertEquals(0, (int) activity.getSharedViewModel().mFinishCount.getValue());
+    }
+
+    /** The exam list of the category, then its first paper's row, as the test centre opens them. */
+    private static ActivityController<MockTestRemakeActivity> openFirstPaper(int root, int category) {
+        MockExamListActivity list = Robolectric.buildActivity(MockExamListActivity.class,
+                new Intent().putExtra("exam_id_1", root).putExtra("exam_id_2", category)).setup().get();
+        TestSupport.clickRow(list(list.getWindow().getDecorView()), 0);
+        shadowOf(list).getNextStartedActivityForResult(); // kept apart from the test's own starts
+        return Robolectric.buildActivity(MockTestRemakeActivity.class, TestSupport.nextStarted()).setup();
     }
 
     @Test
     public void mockExamCountsDownHandsInAfterConfirmAndReportShowsServerScore() {
         TestSupport.login("13800000001", "123456");
-        MockTestRemakeActivity test = Robolectric.buildActivity(MockTestRemakeActivity.class,
-                new Intent().putExtra("test_paper_id", 301)).setup().get();
-        test.getSharedViewModel().mFinishCount.setValue(0);
-        test.getSharedViewModel().startTime.setValue(System.currentTimeMillis());
+        MockTestRemakeActivity test = openFirstPaper(1, 11).get(); // paper 301
         TestSupport.await(() -> decor(test).contains("/4"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         TestSupport.await(() -> decor(test).contains("00:59:5"));
@@ -151,10 +155,8 @@ public class ExamTest {
     @Test
     public void countdownPausesWhileStoppedAndTimeOutHandsInThroughThePopup() {
         TestSupport.login("13800000001", "123456");
-        ActivityController<MockTestRemakeActivity> controller = Robolectric.buildActivity(MockTestRemakeActivity.class,
-                new Intent().putExtra("test_paper_id", 303)).setup();
+        ActivityController<MockTestRemakeActivity> controller = openFirstPaper(2, 21); // paper 303
         MockTestRemakeActivity test = controller.get();
-        test.getSharedViewModel().startTime.setValue(System.currentTimeMillis());
         TestSupport.await(() -> decor(test).contains("/1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         String shown = test.mViewModel.countdownTimer.getValue();

@@ -2,6 +2,7 @@ package com.sk.ypd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -83,15 +85,38 @@ public class PracticeTest {
         throw new AssertionError("question " + questionId + " not in the practice");
     }
 
+    /** Pages to the question; returns its options. */
+    private static RecyclerView options(PracticeRemakeActivity activity, int questionId) {
+        int position = indexOf(questionId);
+        pager(activity).setCurrentItem(position, false);
+        TestSupport.await(() -> fragment(activity, position) != null && fragment(activity, position).getView() != null);
+        return TestSupport.find(fragment(activity, position).getView(), RecyclerView.class);
+    }
+
     /** Pages to the question and taps its option at the index; waits for the server's verdict. */
     private static void answerSingle(PracticeRemakeActivity activity, int questionId, int option) {
-        int position = indexOf(questionId);
-        ViewPager2 pager = pager(activity);
-        pager.setCurrentItem(position, false);
-        TestSupport.await(() -> fragment(activity, position) != null && fragment(activity, position).getView() != null);
-        RecyclerView options = TestSupport.find(fragment(activity, position).getView(), RecyclerView.class);
-        TestSupport.clickRow(options, option);
-        TestSupport.await(() -> shared().mAnsweringQuestions.getValue().get(position).isFinish());
+        TestSupport.clickRow(options(activity, questionId), option);
+        TestSupport.await(() -> shared().mAnsweringQuestions.getValue().get(indexOf(questionId)).isFinish());
+    }
+
+    /** Opens the answer card, taps the number there and hands its result back to the practice. */
+    private static void cardTo(PracticeRemakeActivity practice, String number) {
+        clickText(practice.getWindow().getDecorView(), "答题卡");
+        Intent open = shadowOf(practice).getNextStartedActivityForResult().intent;
+        AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, open).setup().get();
+        ArrayList<View> found = new ArrayList<>();
+        TestSupport.await(() -> {
+            found.clear();
+            card.getWindow().getDecorView().findViewsWithText(found, number, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(v -> !(v instanceof TextView) || !number.contentEquals(((TextView) v).getText()));
+            return !found.isEmpty();
+        });
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(practice).receiveResult(open, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
     }
 
     private static PracticeFragment fragment(PracticeRemakeActivity activity, int position) {
@@ -117,6 +142,9 @@ public class PracticeTest {
         View root = centre.getView();
         TestSupport.await(() -> TestSupport.texts(root).containsAll(List.of("药学专业知识模拟卷一", "药事管理与法规模拟卷")));
         assertTrue(TestSupport.texts(root).contains("执业药师"));
+        // the selected category (the first) shows in its own colour
+        RecyclerView categories = TestSupport.find(root, RecyclerView.class);
+        assertNotEquals(((TextView) categories.getChildAt(1)).getCurrentTextColor(), ((TextView) categories.getChildAt(0)).getCurrentTextColor());
         // the free tab keeps the free paper only
         TestSupport.find(root, TabLayout.class).getTabAt(1).select();
         TestSupport.await(() -> TestSupport.texts(root).contains("药学专业知识模拟卷一")
@@ -235,6 +263,36 @@ public class PracticeTest {
         assertEquals(0, (int) shared().mFinishCount.getValue());
         TestSupport.await(() -> practice.mAnswerCardPopupView != null
                 && !shared().mAnsweringQuestions.getValue().get(indexOf(501)).isFinish());
+    }
+
+    @Test
+    public void twoTicksOnOneMultipleChoiceCountItOnceAndHandingInAsks() {
+        PracticeRemakeActivity practice = startPractice(11, "10,20");
+        answerSingle(practice, 501, 1);
+        answerSingle(practice, 502, 1);
+        answerSingle(practice, 503, 1);
+        RecyclerView options = options(practice, 511);
+        TestSupport.clickRow(options, 0);
+        TestSupport.clickRow(options, 1);
+        // 4 of 5 finished: 512 is left open
+        assertEquals(4, (int) shared().mFinishCount.getValue());
+        clickText(practice.getWindow().getDecorView(), "答题卡");
+        AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, TestSupport.nextStarted()).setup().get();
+        clickText(card.getWindow().getDecorView(), "提交答案");
+        TestSupport.await(() -> card.mCommonDialogView != null && card.mCommonDialogView.isShow());
+        assertTrue(TestSupport.texts(card.mCommonDialogView).contains("您还有试卷尚未完成，是否交卷"));
+    }
+
+    @Test
+    public void answerCardGoesToTheSameNumberAgainAfterASwipe() {
+        PracticeRemakeActivity practice = startPractice(11, "10,20");
+        ViewPager2 pager = pager(practice);
+        cardTo(practice, "3");
+        TestSupport.await(() -> pager.getCurrentItem() == 2);
+        pager.setCurrentItem(0, false); // swiped back to question 1
+        TestSupport.await(() -> practice.mViewModel.currentQuestionNumber.get() == 1);
+        cardTo(practice, "3");
+        TestSupport.await(() -> pager.getCurrentItem() == 2);
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.bumptech.glide.request.Request;
 import com.sk.ypd.ui.page.activity.LoginActivity;
 import com.sk.ypd.ui.page.activity.MainActivity;
 import com.sk.ypd.ui.page.activity.SplashActivity;
@@ -55,9 +54,7 @@ public class SplashTest {
     @Test
     public void showsTheStartAdFromTheServer() {
         ImageView ad = firstImage(open().findViewById(android.R.id.content));
-        // Glide keeps the view's request on it; complete means the server's image is shown, not the placeholder
-        TestSupport.await(() -> ad.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request
-                && ((Request) ad.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+        TestSupport.await(() -> TestSupport.loaded(ad));
     }
 
     @Test

@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.request.Request;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -20,7 +22,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
-import app.core.base.net.http.HttpManager;
 
 /** Shared by the tests: one API server stand-in for the run, and waiting on the main looper. */
 public final class TestSupport {
@@ -30,16 +31,15 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in once and points the app's Retrofit (built by App.onCreate) at it. */
+    /** Starts the stand-in once, on the port the app's settings (ypd.api.base in surefire's argLine) name. */
     public static synchronized ApiServer server() {
         if (server == null) {
-            server = ApiServer.start(0);
+            server = ApiServer.start(Integer.getInteger("apistub.port"));
+            // its images come over TLS, with a certificate of its own
+            System.setProperty("javax.net.ssl.trustStore", server.trustStore().getPath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", "apistub");
         }
-        // its images come over TLS, with a certificate of its own
-        System.setProperty("javax.net.ssl.trustStore", server.trustStore().getPath());
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        System.setProperty("javax.net.ssl.trustStorePassword", "apistub");
-        HttpManager.retrofit = HttpManager.retrofit.newBuilder().baseUrl(server.baseUrl()).build();
         return server;
     }
 
@@ -95,6 +95,12 @@ public final class TestSupport {
             }
         }
         return out;
+    }
+
+    /** Glide keeps the view's request on it; complete means the server's image is shown, not the placeholder. */
+    public static boolean loaded(ImageView view) {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return request instanceof Request && ((Request) request).isComplete();
     }
 
     /** The next screen the app started. */

@@ -15,8 +15,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.sk.ypd.databinding.FragmentUserCenterBindingImpl;
 import com.sk.ypd.model.entry.UnreadMsgEntry;
 import com.sk.ypd.ui.page.activity.AboutUsActivity;
@@ -38,12 +40,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.base.net.http.HttpManager;
+import mvvm.module.base.config.storage.StorageConfig;
 
-/** Jobs 6, 12, 18 (dialog), 19, 30-32: the user centre, messages, settings and about. */
+/** Jobs 6, 12, 18, 19, 30-32: the user centre, messages, settings and about. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
@@ -112,6 +116,7 @@ public class UserCenterTest {
         TestSupport.await(() -> "张三".contentEquals(binding.mboundView2.getText())
                 && count.contentEquals(binding.mboundView4.getText()) && binding.mboundView4.isShown()
                 && TestSupport.texts(binding.mboundView8).contains("药学专业知识精讲"));
+        TestSupport.await(() -> TestSupport.loaded(binding.userAvatar));
 
         tap(binding.mboundView8, "药学专业知识精讲");
         assertEquals(101, next(main.get(), LessonDetailActivity.class).getIntExtra("course_id", 0));
@@ -203,14 +208,17 @@ public class UserCenterTest {
     }
 
     @Test
-    public void clearCacheAsksFirst() {
+    public void clearCacheAsksFirstThenEmptiesTheCache() {
         TestSupport.server();
+        CacheDiskUtils.getInstance().put("lesson_catalog_101", new ArrayList<BaseNode>());
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         tap(setting, "清除缓存");
         assertTrue(text(setting).contains("确认清除缓存吗？"));
         tap(setting, "确定");
         TestSupport.await(() -> "清除成功".equals(TestSupport.toast()));
         assertFalse(text(setting).contains("确认清除缓存吗？"));
+        assertEquals(0, new File(StorageConfig.cacheDir).list().length);
+        assertEquals(null, CacheDiskUtils.getInstance().getSerializable("lesson_catalog_101"));
     }
 
     @Test

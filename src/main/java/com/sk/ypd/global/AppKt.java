@@ -12,7 +12,7 @@ import com.sk.ypd.R;
 public class AppKt {
 
     private static final String[] TITLES = {"学习中心", "考试中心", "个人中心"};
-    private static final int[] ICONS = {2131558439, 2131558440, 2131558441};
+    private static final int[] ICONS = {R.mipmap.tab_study_normal, R.mipmap.tab_test_normal, R.mipmap.tab_user_normal};
 
     public static void configureTab(TabLayout.Tab tab, int position) {
         tab.setCustomView(R.layout.view_main_tab);

@@ -12,6 +12,6 @@ public class UserConfig {
 
     public UserConfig(UserInfoEntry entry) {
         userName = entry.getNickname();
-        userAvatar = entry.getAvatar();
+        userAvatar = entry.getAvatar_text();
     }
 }

@@ -187,17 +187,16 @@ public class PracticeRemakeActivity extends BaseActivity {
     }
 
     public void updateAnswerCardWithMulti(int position_single, boolean last){
-        // mFinishCount must already hold a value. last=true counts the question as finished, false
-        // removes it again.
-        int count = getSharedViewModel().mFinishCount.getValue();
-        if (last) {
-            getSharedViewModel().mFinishCount.setValue(count + 1);
-        } else {
-            getSharedViewModel().mFinishCount.setValue(count - 1);
-        }
-
         // The number is searched in the card list entry at index 3, the second number group.
         AnswerCardEntity.AnswerNumber answerNumber = CollectionUtils.find(mAnswerCardPopupView.answers.get(3).getNumbers(), answer -> AnswerCardView.isSamePosition(position_single, answer));
+        // mFinishCount must already hold a value. last=true counts the question as finished, false
+        // removes it again; only a change of its card number's state counts, not every tick.
+        int count = getSharedViewModel().mFinishCount.getValue();
+        if (last && !answerNumber.isComplete()) {
+            getSharedViewModel().mFinishCount.setValue(count + 1);
+        } else if (!last && answerNumber.isComplete()) {
+            getSharedViewModel().mFinishCount.setValue(count - 1);
+        }
         answerNumber.setComplete(last);
         answerNumber.setResult(true);
         mAnswerCardPopupView.adapter.notifyItemChanged(3);
@@ -285,6 +284,9 @@ public class PracticeRemakeActivity extends BaseActivity {
             // The view model holds a 1-based number, while the pager position and
             // mAnsweringPosition are 0-based.
             mViewModel.currentQuestionNumber.set(position + 1);
+            // change2Page follows the shown page too, so the card's next set of a number always
+            // changes it and reaches the pager, after a swipe as well.
+            mViewModel.change2Page.set(position);
             if (mAnswerCardPopupView != null) {
                 TextView currentNumberView = mAnswerCardPopupView.currentNumberView;
                 if (currentNumberView != null) {
