@@ -311,9 +311,7 @@ public class MonitorStub extends Binder implements IMonitor {
                             LogUtil.debug("AppMonitorDelegate", "commitOffLineCount module: ", module, " monitorPoint: ", monitorPoint, " value: ", Double.valueOf(value));
                             MonitorRuntime.onCommit();
                             StatFactory statFactory = StatFactory.getInstance();
-                            statFactory.getEvent(statFactory.buildKey(MeasureType.OFFLINE_COUNTER.eventId, null), module, monitorPoint, null, StatRecord.class);
-                            // ends in the catch below
-                            throw null;
+                            statFactory.getEvent(statFactory.buildKey(MeasureType.OFFLINE_COUNTER.eventId, null), module, monitorPoint, null, StatRecord.class).add(null, "value", value);
                         }
                     } else {
                         LogUtil.debug("AppMonitorDelegate", "module & monitorPoint must not null");
@@ -409,8 +407,10 @@ public class MonitorStub extends Binder implements IMonitor {
                         // Ending needs both a registered point and an open event under its
                         // transaction id. Otherwise the call does nothing.
                         if (transactionId != null && statFactory.events.get(transactionId) != null) {
-                            // ends in the catch below
-                            throw null;
+                            // The ended event leaves its transaction id for the committed records.
+                            StatRecord event = statFactory.events.remove(transactionId);
+                            event.add(null, "measure", measureName, "end", System.currentTimeMillis());
+                            statFactory.getEvent(event.key, event.module, event.monitorPoint, null, StatRecord.class).values.addAll(event.values);
                         }
                     }
                 } catch (Throwable throwable) {
@@ -521,8 +521,10 @@ public class MonitorStub extends Binder implements IMonitor {
                             StatFactory statFactory = StatFactory.getInstance();
                             String transactionId = transaction2.transactionId;
                             if (statFactory.events.get(transactionId) != null) {
-                                // ends in the catch below
-                                throw null;
+                                // Ended and committed as in case 33.
+                                StatRecord event = statFactory.events.remove(transactionId);
+                                event.add(null, "measure", measureName, "end", System.currentTimeMillis());
+                                statFactory.getEvent(event.key, event.module, event.monitorPoint, null, StatRecord.class).values.addAll(event.values);
                             }
                         } else {
                             LogUtil.debug("TransactionDelegate", new Object[]{"log discard", transaction2.module, " monitorPoint: ", transaction2.monitorPoint, " measureName: ", measureName});

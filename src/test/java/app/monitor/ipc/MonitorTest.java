@@ -53,9 +53,13 @@ public class MonitorTest {
     public void committedValuesReachTheServer() throws Exception {
         monitor.register("page", "load", new MeasureSet("time"), new DimensionSet("net"));
         monitor.statBegin("page", "load", "render");
+        monitor.statEnd("page", "load", "render");
         monitor.counterCommit("page", "open", 2, null);
+        monitor.offlineCounterCommit("page", "offline", 7);
         monitor.statCommit("page", "load", new DimensionValueSet().setValue("net", "wifi"), new MeasureValueSet().setValue("time", 120), null);
-        monitor.transactionBegin(new Transaction(MeasureType.STAT.eventId, "page", "pay"), "total");
+        Transaction transaction = new Transaction(MeasureType.STAT.eventId, "page", "pay");
+        monitor.transactionBegin(transaction, "total");
+        monitor.transactionEnd(transaction, "total");
         int before = server.monitorUploads().size();
         monitor.triggerUpload();
 
@@ -65,7 +69,9 @@ public class MonitorTest {
         assertTrue(upload.contains("\"monitorPoint\":\"open\"") && upload.contains("\"value\":2"));
         assertTrue(upload.contains("\"net\":\"wifi\"") && upload.contains("\"time\":120"));
         assertTrue(upload.contains("\"monitorPoint\":\"pay\"") && upload.contains("\"measure\":\"total\""));
-        assertTrue(upload.contains("\"measure\":\"render\""));
+        assertTrue(upload.contains("\"measure\":\"render\",\"begin\"") && upload.contains("\"measure\":\"render\",\"end\""));
+        assertTrue(upload.contains("\"measure\":\"total\",\"end\""));
+        assertTrue(upload.contains("\"monitorPoint\":\"offline\"") && upload.contains("\"value\":7"));
     }
 
     @Test
