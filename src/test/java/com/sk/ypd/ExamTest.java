@@ -92,7 +92,7 @@ public class ExamTest {
         TestSupport.await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertTrue(decor(activity).contains("药学专业知识模拟卷一"));
         assertTrue(!decor(activity).contains("药事管理与法规模拟卷"));
-        controller.pause().stop().restart().start().resume();
+        controller.pause().stop().restart().resume(); // restart() runs onStart itself
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestSupport.await(() -> !adapter.getData().isEmpty() && decor(activity).contains("药学专业知识模拟卷一"));
         TestSupport.clickRow(rv, 0);
@@ -163,7 +163,7 @@ public class ExamTest {
         assertTrue(shown, shown.startsWith("00:18:5"));
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
-        controller.restart().start().resume();
+        controller.restart().resume();
         assertEquals(shown, test.mViewModel.countdownTimer.getValue());
         assertEquals(null, shadowOf(test).peekNextStartedActivityForResult());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18 * 60 + 58));
