@@ -1,5 +1,5 @@
 // Stand-in for the HTTPDNS schedule centre, the HTTPDNS resolve servers and the beacon config
-// service, for tests and local runs (plain JDK HTTP server on 127.0.0.1).
+// service, for tests and local runs (plain JDK HTTP servers on this machine).
 package dnsstub;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,30 +15,40 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * GET /sc/httpdns_config?... answers {"service_status":"enable","service_ip":[own address x2]};
+ * Listens on the schedule-centre address and on each resolve server address (host:port) it is
+ * given, and answers on each of them:
+ * GET /sc/httpdns_config?... answers {"service_status":serviceStatus,"service_ip":servers};
  * GET /<account>/d?host=H answers {"host":H,"ips":[table entry],"ttl":60};
  * POST /beacon/fetch/config/byappkey answers {"result":[{"key":"___httpdns_service___","value":serviceConfig}]}.
- * While failing, every request gets 403 {"code":"ServiceLevelDeny"}.
+ * While failing, the resolve requests get 403 {"code":"ServiceLevelDeny"}.
  */
 public class DnsStub {
 
-    public final HttpServer server;
-    public final Map<String, String> hosts = new ConcurrentHashMap<String, String>();
-    public volatile boolean failing;
-    public volatile String serviceConfig = "{\"ut\":\"enabled\",\"ip-ranking\":\"disabled\"}";
+    final Map<String, String> hosts = new ConcurrentHashMap<String, String>();
+    final String[] servers;
+    final String serviceStatus;
+    final String serviceConfig = "{\"ut\":\"enabled\",\"ip-ranking\":\"disabled\"}";
+    volatile boolean failing;
 
-    DnsStub(HttpServer server) {
-        this.server = server;
+    DnsStub(String[] servers, String serviceStatus) {
+        this.servers = servers;
+        this.serviceStatus = serviceStatus;
+    }
+
+    public static DnsStub start(String scHost, String[] servers, String serviceStatus) throws IOException {
+        DnsStub stub = new DnsStub(servers, serviceStatus);
+        stub.listen(scHost);
+        for (String server : servers) {
+            stub.listen(server);
+        }
+        return stub;
+    }
+
+    void listen(String address) throws IOException {
+        String[] hostPort = address.split(":");
+        HttpServer server = HttpServer.create(new InetSocketAddress(hostPort[0], Integer.parseInt(hostPort[1])), 0);
         server.createContext("/", this::handle);
         server.start();
-    }
-
-    public static DnsStub start() throws IOException {
-        return new DnsStub(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     public void put(String host, String ip) {
@@ -49,10 +59,6 @@ public class DnsStub {
         this.failing = failing;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     void handle(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String path = exchange.getRequestURI().getPath();
@@ -60,13 +66,12 @@ public class DnsStub {
         int code = 200;
         JSONObject body = new JSONObject();
         try {
-            if (failing) {
+            if (failing && path.endsWith("/d")) {
                 code = 403;
                 body.put("code", "ServiceLevelDeny");
             } else if (path.equals("/sc/httpdns_config")) {
-                String self = baseUrl().substring("http://".length());
-                body.put("service_status", "enable");
-                body.put("service_ip", new JSONArray().put(self).put(self));
+                body.put("service_status", serviceStatus);
+                body.put("service_ip", new JSONArray(servers));
             } else if (path.endsWith("/d") && query != null && query.startsWith("host=")) {
                 String host = query.substring("host=".length());
                 JSONArray ips = new JSONArray();

@@ -107,7 +107,7 @@ public class HttpDnsManager {
         return strBuilder.toString();
     }
 
-    public synchronized String getScheduleCenterAddr() {
+    public String getScheduleCenterAddr() {
         return HttpDnsConfig.getHttpDnsServerHost(serverIndex);
     }
 
@@ -127,19 +127,28 @@ public class HttpDnsManager {
     }
 
     //服务端配置请求成功
-    public synchronized void onConfigResult(ResolveResult result, long timeCost) {
+    public void onConfigResult(ResolveResult result, long timeCost) {
+        // DisableController is called outside this manager's lock: a resolve task that fails over
+        // holds DisableController's lock while it asks for this one.
+        if (applyConfigResult(result, timeCost)) {
+            DisableController.enable();
+        }
+    }
+
+    public synchronized boolean applyConfigResult(ResolveResult result, long timeCost) {
         // The URL is built before serverIndex is reset, so the cost is reported against the server
         // that answered.
         reportRequestCost(buildConfigUrl(), timeCost);
         serverIndex = 0;
         // Service status applies even when the IP list is rejected.
         HttpDnsService.setEnabled(result.enabled);
-        // Only a stored IP list starts the 5-minute quiet period and calls
+        // Only a stored IP list starts the 5-minute quiet period and leads to
         // DisableController.enable.
         if (saveServerIps(result.serverIps)) {
             lastFailureTime = System.currentTimeMillis();
-            DisableController.enable();
+            return true;
         }
+        return false;
     }
 
 

@@ -12,7 +12,7 @@ public final class ConfigStore {
     /**
      * Base endpoint. fetchConfig appends "/byappkey" to it. Setting: httpdns.beacon.url.
      */
-    public static String CONFIG_URL = System.getProperty("httpdns.beacon.url", "https://" + HOST + "/beacon/fetch/config");
+    public static final String CONFIG_URL = System.getProperty("httpdns.beacon.url", "https://" + HOST + "/beacon/fetch/config");
 
     public final BeaconManager manager;
 

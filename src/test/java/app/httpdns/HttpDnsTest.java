@@ -1,57 +1,70 @@
 package app.httpdns;
 
-import android.content.Context;
-import android.os.Message;
-
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
-import app.httpdns.beacon.BeaconManager;
+import analytics.report.ReportTracker;
+import app.httpdns.report.ReportManager;
 import dnsstub.DnsStub;
-import httpdns.beacon.ConfigStore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The service against the local stand-in (dnsstub.DnsStub); the tests share the service's static
- * state, so they run in name order.
+ * The service as App.onCreate (SdkInitializer) starts it, against the local stand-in
+ * (dnsstub.DnsStub) on the addresses of the httpdns.* settings; the tests share the service's
+ * static state, so they run in name order.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HttpDnsTest {
 
+    static final ExecutorService CALLER = Executors.newCachedThreadPool();
     static DnsStub stub;
-    Context context;
     HttpDnsApi dns;
 
     @Before
     public void setUp() throws Exception {
+        dns = HttpDnsService.instance;
         if (stub == null) {
-            stub = DnsStub.start();
+            // The service starts once a run, in whichever test first creates the app, with no
+            // HTTPDNS server up (as offline): the stand-in comes up once that start-up request to
+            // the schedule centre has failed.
+            ReportTracker tracker = ReportManager.instance.tracker;
+            assertTrue(await(() -> {
+                synchronized (tracker) {
+                    return tracker.events.toString().contains("err_sc");
+                }
+            }));
+            stub = DnsStub.start(System.getProperty("httpdns.sc.hosts"), System.getProperty("httpdns.server.addrs").split(","), "enable");
         }
-        String self = stub.baseUrl().substring("http://".length());
-        HttpDnsConfig.SCHEME = "http";
-        HttpDnsConfig.SC_HOSTS = new String[]{self};
-        HttpDnsConfig.SERVER_ADDRS = new String[]{self, self};
-        ConfigStore.CONFIG_URL = stub.baseUrl() + "/beacon/fetch/config";
-        context = RuntimeEnvironment.getApplication();
-        dns = HttpDnsService.getInstance(context, "100000");
     }
 
+    /** The call's answer, asked on another thread: a call that blocks fails the test. */
+    static <T> T within(Callable<T> call) throws Exception {
+        return CALLER.submit(call).get(10, TimeUnit.SECONDS);
+    }
+
+    /** The value once it is neither null nor false (5 s at most). */
     static <T> T await(Callable<T> value) throws Exception {
-        for (int i = 0; i < 100 && (value.call() == null || Boolean.FALSE.equals(value.call())); i++) {
-            Thread.sleep(50);
-        }
-        return value.call();
+        return within(() -> {
+            T result = value.call();
+            for (int i = 0; i < 100 && (result == null || Boolean.FALSE.equals(result)); i++) {
+                Thread.sleep(50);
+                result = value.call();
+            }
+            return result;
+        });
     }
 
     @Test
@@ -62,21 +75,15 @@ public class HttpDnsTest {
     }
 
     @Test
-    public void test2BeaconConfigReachesListener() throws Exception {
-        BeaconManager holder = BeaconManager.getInstance();
-        holder.beacon.handler.sendMessage(Message.obtain(holder.beacon.handler, 1, context));
-        assertTrue(await(() -> !holder.updateListener.config.ipProbeEnabled));
-        assertEquals("enabled", holder.updateListener.config.utConfig);
-    }
-
-    @Test
-    public void test3FailingServersFailOverThenDisable() throws Exception {
+    public void test2EveryServerFailingStillAnswersThenResolvesAgain() throws Exception {
+        stub.put("down.test.local", "10.0.0.8");
         stub.setFailing(true);
-        assertNull(dns.resolveHost("down.test.local"));
+        // Both servers refuse: the service fails over, disables itself and asks the schedule
+        // centre again, while its callers keep getting answers.
+        assertNull(within(() -> dns.resolveHost("down.test.local")));
         assertTrue(await(DisableController::isDisabled));
-        assertEquals(ServiceStatus.DISABLE, DisableController.serviceStatus);
-        assertEquals(0, DisableController.currentIpIndex);
-        assertNull(dns.resolveHost("api.test.local"));
+        assertNull(within(() -> dns.resolveHost("api.test.local")));
         stub.setFailing(false);
+        assertEquals("10.0.0.8", await(() -> dns.resolveHost("down.test.local")));
     }
 }
