@@ -175,6 +175,7 @@ public class PracticeTest {
 
     @Test
     public void practiceMarksSingleChoicesByTheServersKey() {
+        SPUtils.getInstance().remove("first_single_guide"); // as on a new install: SPUtils keeps it for the whole run
         PracticeRemakeActivity activity = startPractice(11, "10,20");
         assertEquals(5, shared().mAnsweringQuestions.getValue().size());
         answerSingle(activity, 501, 1); // 5012, right: marked right, on to the next question
