@@ -53,7 +53,11 @@ public class PracticeTest {
     private static void clickText(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
+        click(found.get(0));
+    }
+
+    /** Clicks the view or its nearest clickable parent. */
+    private static void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -111,11 +115,7 @@ public class PracticeTest {
             found.removeIf(v -> !(v instanceof TextView) || !number.contentEquals(((TextView) v).getText()));
             return !found.isEmpty();
         });
-        View view = found.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        click(found.get(0));
         shadowOf(practice).receiveResult(open, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
     }
 
@@ -195,18 +195,23 @@ public class PracticeTest {
         assertFalse(SPUtils.getInstance().getBoolean("first_single_guide", true));
     }
 
-    /** Answers 501 right and 502 wrong, opens the answer card and submits there; returns the card. */
-    private static AnswerCardActivity submitPractice(PracticeRemakeActivity practice) {
-        answerSingle(practice, 501, 1);
-        answerSingle(practice, 502, 1);
+    /** Opens the answer card and submits there, with questions left open: the "not finished" confirm comes first. */
+    private static AnswerCardActivity handInAsks(PracticeRemakeActivity practice) {
         clickText(practice.getWindow().getDecorView(), "答题卡");
         Intent intent = TestSupport.nextStarted();
         assertEquals(AnswerCardActivity.class.getName(), intent.getComponent().getClassName());
         AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, intent).setup().get();
         clickText(card.getWindow().getDecorView(), "提交答案");
-        // 2 of 5 answered: the "not finished" confirm comes first
-        TestSupport.await(() -> card.mCommonDialogView.isShow());
+        TestSupport.await(() -> card.mCommonDialogView != null && card.mCommonDialogView.isShow());
         assertTrue(TestSupport.texts(card.mCommonDialogView).contains("您还有试卷尚未完成，是否交卷"));
+        return card;
+    }
+
+    /** Answers 501 right and 502 wrong (2 of 5), opens the answer card and submits there; returns the card. */
+    private static AnswerCardActivity submitPractice(PracticeRemakeActivity practice) {
+        answerSingle(practice, 501, 1);
+        answerSingle(practice, 502, 1);
+        AnswerCardActivity card = handInAsks(practice);
         card.mCommonDialogView.confirmView.performClick();
         return card;
     }
@@ -277,11 +282,7 @@ public class PracticeTest {
         TestSupport.clickRow(options, 1);
         // 4 of 5 finished: 512 is left open
         assertEquals(4, (int) shared().mFinishCount.getValue());
-        clickText(practice.getWindow().getDecorView(), "答题卡");
-        AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, TestSupport.nextStarted()).setup().get();
-        clickText(card.getWindow().getDecorView(), "提交答案");
-        TestSupport.await(() -> card.mCommonDialogView != null && card.mCommonDialogView.isShow());
-        assertTrue(TestSupport.texts(card.mCommonDialogView).contains("您还有试卷尚未完成，是否交卷"));
+        handInAsks(practice);
     }
 
     @Test

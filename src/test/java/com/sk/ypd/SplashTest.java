@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -38,22 +37,9 @@ public class SplashTest {
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 
-    private static ImageView firstImage(View view) {
-        if (view instanceof ImageView) {
-            return (ImageView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void showsTheStartAdFromTheServer() {
-        ImageView ad = firstImage(open().findViewById(android.R.id.content));
+        ImageView ad = TestSupport.find(open().findViewById(android.R.id.content), ImageView.class);
         TestSupport.await(() -> TestSupport.loaded(ad));
     }
 
