@@ -118,6 +118,9 @@ public class HttpDnsService implements HttpDnsApi {
             if (!HostValidator.isValidHost(host))
                 continue;
 
+            if (hostFilter != null && hostFilter.accepts(host))
+                continue;
+
             if (!HostCache.pendingHosts.contains(host)) {
                 HostTask task = new HostTask(host, EndpointType.QUERY_HOST);
                 TaskExecutor.executor.submit(task);
