@@ -119,7 +119,7 @@ public class SniffManager {
             HostTask task = new HostTask(sniffHost, EndpointType.SNIFF_HOST);
             task.mode = 0;
             TaskExecutor.executor.submit(task);
-            reportSniff(hostname, DisableController
+            reportSniff(sniffHost, DisableController
                 .getServerAddr(EndpointType.SNIFF_HOST));
             // Cleared so the same host is not sniffed again unless it is passed in anew.
             sniffHost = null;
