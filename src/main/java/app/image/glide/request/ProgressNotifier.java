@@ -28,7 +28,7 @@ public class ProgressNotifier implements Runnable {
         if (callbacks != null) {
             // For example, 512 of 2048 bytes gives 25. A content length of 0 makes the quotient
             // Infinity, which casts to Integer.MAX_VALUE and so counts as finished.
-            int percentage = (int) ((1.0f * bytesRead / contentLength) * 100.0f);
+            int percentage = Math.max(0, (int) ((1.0f * bytesRead / contentLength) * 100.0f));
             boolean isFinished = percentage >= 100;
             
             // Only in-flight progress is sent from here. The 100% report comes from
