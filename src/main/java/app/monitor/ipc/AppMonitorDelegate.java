@@ -89,13 +89,16 @@ public class AppMonitorDelegate {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            try {
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                if (connection.getResponseCode() / 100 == 2) {
+                    sent.forEach(StatFactory.getInstance().events::remove);
+                }
+            } finally {
+                connection.disconnect();
             }
-            if (connection.getResponseCode() / 100 == 2) {
-                sent.forEach(StatFactory.getInstance().events::remove);
-            }
-            connection.disconnect();
         } catch (Throwable throwable) {
             ImageResourceBinder.handleException(throwable);
         }
