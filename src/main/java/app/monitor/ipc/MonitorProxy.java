@@ -46,6 +46,9 @@ public class MonitorProxy implements IMonitor {
             remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
         } finally {
             data.recycle();
         }
