@@ -39,8 +39,8 @@ public class ApiErrorMapper<T> implements Function {
     }
 
     ApiException exception;
-    // Order matters here. Parse and network types are tested before the isHttp branch, so only the
-    // remaining HTTP errors log the user out.
+    // Order matters here. Parse and network types are tested before the isHttp branch, so only a
+    // remaining HTTP 401 error logs the user out.
     if ((throwable instanceof JsonParseException)
         || (throwable instanceof JSONException)
         || (throwable instanceof ParseException)) {
@@ -53,10 +53,10 @@ public class ApiErrorMapper<T> implements Function {
         || (throwable instanceof SocketTimeoutException)) {
       // 网络超时
       exception = new ApiException(1002, throwable.getMessage());
-    } else if (isHttp) {
+    } else if (isHttp && httpThrowable.code() == 401) {
       // 身份失效：清除token并跳转登录页
       ToastUtils.showShort("身份失效，请重新登录");
-      // Any error of the HTTP type, whatever its status, clears the stored token and opens the
+      // An HTTP 401 error clears the stored token and opens the
       // login screen.
       SPUtils.getInstance().remove("token");
       ActivityUtils.startActivity(LoginActivity.class);

@@ -32,6 +32,10 @@ import java.util.Map;
 
 import apistub.ApiServer;
 import app.core.base.net.http.HttpManager;
+import app.net.ApiErrorMapper;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /** Log in (password, SMS code), reset password, agreement texts, forced re-login. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +136,13 @@ public class AccountTest {
         assertEquals(LoginActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
         // only the login screen is left: back does not return to the main screen
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aServerErrorKeepsTheToken() throws Exception {
+        TestSupport.saveToken("valid");
+        new ApiErrorMapper<>(null).apply(new HttpException(Response.error(500, ResponseBody.create(null, ""))));
+        assertEquals("valid", SPUtils.getInstance().getString("token"));
     }
 
     private static ActivityLoginBindingImpl binding(Activity activity) {
