@@ -221,13 +221,13 @@ public class SharedViewModel extends BaseViewModel implements DownloadListener {
         // The task's tag must be an Integer holding the class hour id; any other type fails this
         // cast.
         int task_id = (Integer) task.getTag();
-        // The predicate also updates the matching entry. If the downloaded file exists, it is
-        // renamed to "<id>.mp4" in the same folder and that path is recorded. Otherwise the entry
-        // is reset to not waiting, not downloading, no path and unselected.
+        // The predicate also updates the matching entry. If the task completed and the downloaded
+        // file exists, it is renamed to "<id>.mp4" in the same folder and that path is recorded.
+        // Otherwise the entry is reset to not waiting, not downloading, no path and unselected.
         BaseNode catalogEntity = CollectionUtils.find(mDownloading.getValue(), input -> {
             LessonCatalogClassEntity catalog = (LessonCatalogClassEntity) input;
             if (catalog.getClassHour().getId() == task_id) {
-                if (FileUtils.isFileExists(task.getFile().getAbsolutePath())) {
+                if (cause == EndCause.COMPLETED && FileUtils.isFileExists(task.getFile().getAbsolutePath())) {
                     FileUtils.rename(task.getFile().getAbsolutePath(), task_id + ".mp4");
                     catalog.getClassHour().setDownload_path(task.getFile().getParent() + File.separator + task_id + ".mp4");
                     catalog.getClassHour().setDownLoading(false);
