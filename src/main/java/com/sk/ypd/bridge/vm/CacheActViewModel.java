@@ -104,8 +104,8 @@ public class CacheActViewModel extends BaseViewModel {
             List<BaseNode> catalog = (List<BaseNode>) CacheDiskUtils.getInstance().getSerializable(new StringBuilder().append("lesson_catalog_").append(lessonRecord.id).toString(), CollectionUtils.newArrayList());
             catalogCacheData.setValue(catalog);
         };
-        // subscribe with a success consumer only; errors go to the default handler
-        return single.subscribe(onSuccess);
+        // subscribe with a success consumer; errors are printed
+        return single.subscribe(onSuccess, Throwable::printStackTrace);
     }
     /**
      * classHourIdStr is sent unchanged as classhour_ids. Errors are only printed, so consumer is
