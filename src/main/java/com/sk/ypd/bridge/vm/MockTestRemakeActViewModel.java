@@ -94,10 +94,10 @@ public class MockTestRemakeActViewModel extends BaseViewModel {
             } else if (multipleItemEntityList.get(i).getItemType() == 20) {
                 PracticeOptionsEntity.Options options = multipleItemEntityList.get(i).getOptions();
                 if (options.isSelected()) {
-                    // A comma follows each selected id, except an id in the last row.
-                    if (i != multipleItemEntityList.size() - 1) {
-                        answer.append(options.getOptions_id());
+                    // A comma goes before each selected id, except the first one.
+                    if (answer.length() > 0) {
                         answer.append(",");
+                        answer.append(options.getOptions_id());
                     } else {
                         answer.append(options.getOptions_id());
                     }
