@@ -120,6 +120,10 @@ public class PracticeRemakeActViewModel extends BaseViewModel {
             }
         }
 
+        if (answer.length() > 0 && answer.charAt(answer.length() - 1) == ',') {
+            answer.setLength(answer.length() - 1);
+        }
+
         // Case questions are detected by item type 30 on listBean. When nothing was built, no
         // request is made and onSuccess does not run.
         if (listBean.getItemType() == 30) {
