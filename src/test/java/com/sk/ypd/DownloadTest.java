@@ -190,4 +190,14 @@ public class DownloadTest {
         TestSupport.await(() -> true);
         assertTrue(cache.getSharedViewModel().mDownloading.getValue().isEmpty());
     }
+
+    @Test
+    public void cacheTappedBeforeTheCourseArrivesOpensNothing() {
+        TestSupport.login("13800000001", "123456");
+        LessonDetailActivity detail = Robolectric.buildActivity(LessonDetailActivity.class,
+                new Intent().putExtra("course_id", 999)).setup().get(); // no such course
+        TestSupport.await(() -> TestSupport.toast() != null);
+        ((ActivityLessonDetailBindingImpl) binding(detail)).mboundView3.performClick();
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
 }

@@ -52,6 +52,8 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
     public final android.view.View.OnClickListener mCallback2;
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private TabLayoutMediator mTabMediator;
 
     public ActivityLessonDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array, slots 0 to 11.
@@ -587,7 +589,11 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
             // Swiping is disabled, so pages change only through the tabs wired by the mediator
             // below.
             pager.setUserInputEnabled(false);
-            new TabLayoutMediator(tabLayout, pager, ImageResourceBinder::configureLessonTab).attach();
+            if (mTabMediator != null) {
+                mTabMediator.detach();
+            }
+            mTabMediator = new TabLayoutMediator(tabLayout, pager, ImageResourceBinder::configureLessonTab);
+            mTabMediator.attach();
         }
         if ((dirtyFlags & 0x20000L) != 0) {
 
@@ -713,9 +719,12 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
                 com.sk.ypd.ui.page.activity.LessonDetailActivity.LessonDetailClickHandler clickEvents = mClickEvents;
 
                 if (clickEvents != null) {
-                    // Requires lessonDetailData to hold a value when clicked; getValue() is
-                    // dereferenced without a check.
-                    int lessonId = clickEvents.activity.mViewModel.lessonDetailData.getValue().getId();
+                    // Does nothing until lessonDetailData holds a value.
+                    com.sk.ypd.model.entry.LessonDetailEntry lessonDetail = clickEvents.activity.mViewModel.lessonDetailData.getValue();
+                    if (lessonDetail == null) {
+                        break;
+                    }
+                    int lessonId = lessonDetail.getId();
                     android.os.Bundle bundle = new android.os.Bundle();
                     bundle.putInt("lesson_id", lessonId);
                     com.blankj.utilcode.util.ActivityUtils.startActivity(bundle, com.sk.ypd.ui.page.activity.CacheActivity.class);
