@@ -26,6 +26,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private com.google.android.material.tabs.TabLayout.OnTabSelectedListener mBoundTabListener;
+    @Nullable
+    private TabLayoutMediator mTabLayoutMediator;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are collected: 0 is the root ConstraintLayout, 1 is the ViewPager2 and 2 is
@@ -174,7 +178,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
+            if (mBoundTabListener != null) {
+                this.mainTabLayout.removeOnTabSelectedListener(mBoundTabListener);
+            }
             this.mainTabLayout.addOnTabSelectedListener(TabListener);
+            mBoundTabListener = TabListener;
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -185,12 +193,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             androidx.fragment.app.Fragment[] fragments = com.blankj.utilcode.util.ArrayUtils.newArray(new com.sk.ypd.ui.base.BaseFragment[]{ com.sk.ypd.ui.page.fragment.StudyCenterFragment.newInstance(), com.sk.ypd.ui.page.fragment.TestCenterFragment.newInstance(), com.sk.ypd.ui.page.fragment.UserCenterFragment.newInstance() });
             // The pager is looked up by id from the root view, not taken from the field.
             androidx.viewpager2.widget.ViewPager2 mainViewpager2 = (androidx.viewpager2.widget.ViewPager2) tabLayout.getRootView().findViewById(com.sk.ypd.R.id.mainViewpager2);
+            if (mTabLayoutMediator != null) {
+                mTabLayoutMediator.detach();
+            }
             com.sk.ypd.bridge.adapter.MainVPFragmentAdapter mainVPFragmentAdapter = new com.sk.ypd.bridge.adapter.MainVPFragmentAdapter(instance, fragments);
             mainViewpager2.setAdapter(mainVPFragmentAdapter);
             // Swiping is off, so pages change only through the tabs or setCurrentItem.
             mainViewpager2.setUserInputEnabled(false);
             TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, mainViewpager2, AppKt::configureTab);
             tabLayoutMediator.attach();
+            mTabLayoutMediator = tabLayoutMediator;
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
