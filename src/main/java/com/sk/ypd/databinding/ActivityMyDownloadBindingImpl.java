@@ -266,8 +266,8 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
             this.mboundView4.setOnClickListener(mCallback36);
         }
         if (longBitmask0x89bool0) {
-            // The list is pushed only when an adapter already exists.
-            if (this.mboundView3.getAdapter() != null) {
+            // The list is pushed only when an adapter already exists and the list has a value.
+            if (this.mboundView3.getAdapter() != null && vmCacheLessonListGetValue != null) {
                 MyDownloadRVAdapter adapter = (MyDownloadRVAdapter) this.mboundView3.getAdapter();
                 adapter.setList(vmCacheLessonListGetValue);
                 if (vmCacheLessonListGetValue.size() == 0) {
