@@ -19,6 +19,15 @@ public class AgentWeb {
         this.webView = webView;
     }
 
+    // Releasing the view destroys its WebView.
+    public WebLifeCycle getWebLifeCycle() {
+        return webView::destroy;
+    }
+
+    public interface WebLifeCycle {
+        void onDestroy();
+    }
+
     public static AgentBuilder with(FragmentActivity activity) {
         return new AgentBuilder(activity);
     }
@@ -77,6 +86,10 @@ public class AgentWeb {
             agentWeb.webView.getSettings().setDomStorageEnabled(true);
             agentWeb.webView.setWebViewClient(new WebViewClient());
             return this;
+        }
+
+        public AgentWeb get() {
+            return agentWeb;
         }
 
         public AgentWeb go(String url) {

@@ -38,6 +38,8 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
     public final LinearLayout mboundView01;
     @NonNull
     public final FrameLayout mboundView1;
+    @Nullable
+    private AgentWeb.PreAgentWeb mWeb;
 
     public ActivityWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -195,12 +197,17 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         // instance. The -1 values are MATCH_PARENT for width and height.
         if ((dirtyFlags & 0x17L) != 0) {
 
-            // attach a web view to the container and load the url, if there is one
+            // release the previous web view, then attach a new one and load the url, if there is one
+            if (mWeb != null) {
+                mWeb.get().getWebLifeCycle().onDestroy();
+            }
+            this.mboundView1.removeAllViews();
             AgentWeb.PreAgentWeb web = AgentWeb.with(instance)
                     .setAgentWebParent(this.mboundView1, new FrameLayout.LayoutParams(-1, -1))
                     .useDefaultIndicator()
                     .createAgentWeb()
                     .ready();
+            mWeb = web;
             // A null or blank url leaves the web view created but loads nothing.
             if (!StringUtils.isTrimEmpty(vmUrlGet)) {
                 web.go(vmUrlGet);
