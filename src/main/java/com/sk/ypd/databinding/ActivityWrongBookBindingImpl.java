@@ -312,7 +312,13 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         // 0x108 = tabSelected or full rebind.
         if ((dirtyFlags & 0x108L) != 0) {
 
-            this.mboundView1.addOnTabSelectedListener(tabSelected);
+            if (mBoundTabSelected != null) {
+                this.mboundView1.removeOnTabSelectedListener(mBoundTabSelected);
+            }
+            if (tabSelected != null) {
+                this.mboundView1.addOnTabSelectedListener(tabSelected);
+            }
+            mBoundTabSelected = tabSelected;
         }
         // 0x142 = lessonCategoryData, vm or full rebind. A null vm passes a null list.
         if ((dirtyFlags & 0x142L) != 0) {
@@ -354,6 +360,8 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         // Applies the included toolbar binding's own pending changes in the same pass.
         executeBindingsOn(mboundView0);
     }
+    // listener currently added to mboundView1
+    private com.google.android.material.tabs.TabLayout.OnTabSelectedListener mBoundTabSelected;
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
