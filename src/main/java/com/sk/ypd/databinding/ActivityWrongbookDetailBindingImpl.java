@@ -48,6 +48,9 @@ public class ActivityWrongbookDetailBindingImpl extends ActivityWrongbookDetailB
     public final android.view.View.OnClickListener mCallback14;
     @Nullable
     public final android.view.View.OnClickListener mCallback15;
+    // the page callback currently registered on mboundView3
+    @Nullable
+    private ViewPager2.OnPageChangeCallback mRegisteredPageCallback;
 
     public ActivityWrongbookDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: 0 to 3 are the tagged views and 4 is the toolbar.
@@ -310,7 +313,11 @@ public class ActivityWrongbookDetailBindingImpl extends ActivityWrongbookDetailB
                 // Keeps one page on each side of the current one alive.
                 this.mboundView3.setOffscreenPageLimit(1);
                 this.mboundView3.setUserInputEnabled(true);
+                if (mRegisteredPageCallback != null) {
+                    this.mboundView3.unregisterOnPageChangeCallback(mRegisteredPageCallback);
+                }
                 this.mboundView3.registerOnPageChangeCallback(onPageCallback);
+                mRegisteredPageCallback = onPageCallback;
                 adapter.setErrorIds(vmErrorIdsGetValue);
                 // Without this the new adapter would start at page 0. On the first pass
                 // getCurrentItem was 0, so it stays 0.
