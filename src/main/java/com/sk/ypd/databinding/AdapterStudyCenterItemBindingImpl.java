@@ -212,7 +212,7 @@ public class AdapterStudyCenterItemBindingImpl extends AdapterStudyCenterItemBin
 
             // Only the title is parsed as HTML markup. The progress text below is set as a plain
             // string.
-            this.mboundView3.setText(Html.fromHtml(dataCourseTitle));
+            this.mboundView3.setText(dataCourseTitle == null ? null : Html.fromHtml(dataCourseTitle));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
