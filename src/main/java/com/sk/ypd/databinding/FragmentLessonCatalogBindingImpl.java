@@ -65,8 +65,8 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
                     recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(instance.getActivity(), 1, false));
                     recyclerView.setAdapter((RecyclerView.Adapter)lessonCatalogRVAdapter);
                     lessonCatalogRVAdapter.setOnItemClickListener(itemClick);
-                    lessonCatalogRVAdapter.setList(vmLessonCatalogData);
                 }
+            ((LessonCatalogRVAdapter)this.mboundView0.getAdapter()).setList(vmLessonCatalogData);
         }
     }
 
