@@ -317,7 +317,7 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
 
             if (isRefreshing && !this.mboundView3.isRefreshing()) {
                 this.mboundView3.setRefreshing(true);
-            } else {
+            } else if (!isRefreshing) {
                 this.mboundView3.setRefreshing(false);
             }
         }
