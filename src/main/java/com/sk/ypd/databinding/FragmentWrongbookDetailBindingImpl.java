@@ -374,6 +374,9 @@ public class FragmentWrongbookDetailBindingImpl extends FragmentWrongbookDetailB
             // set up the options list with a vertical layout on first bind
             if (this.mboundView5.getAdapter() == null) {
                 PracticeOptionsRVAdapter adapter = new PracticeOptionsRVAdapter();
+                if (vmCurrentOptionsGet != null) {
+                    adapter.setList(vmCurrentOptionsGet);
+                }
                 // instance is the context. 1 is LinearLayoutManager.VERTICAL, and false keeps the
                 // normal, unreversed order.
                 this.mboundView5.setLayoutManager(new LinearLayoutManager(instance, 1, false));
