@@ -132,9 +132,11 @@ public class CacheActivity extends BaseActivity implements OnItemClickListener, 
             int id = queue.getWorkingTaskId();
             List<DownloadTask> list = getSharedViewModel().mDownloadingTasks.getValue();
             DownloadTask task = CollectionUtils.find(list, (Predicate<DownloadTask>) task1 -> task1.getId() == id);
-            FileUtils.delete(task.getFile());
-            //cancel a download
-            OkDownload.with().downloadDispatcher().cancel(task);
+            if (task != null) {
+                FileUtils.delete(task.getFile());
+                //cancel a download
+                OkDownload.with().downloadDispatcher().cancel(task);
+            }
         } else if (i == 2131296365 || i == 2131296367)
         { // 课时选中
             // Both view ids belong to class-hour rows, and the cast depends on that.
