@@ -85,6 +85,12 @@ public class ForgetPwdActivity extends BaseActivity {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        mCountDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * True means the phone field blocks the code request: it is blank or not exactly 11
      * characters.
