@@ -61,7 +61,9 @@ public class LessonSearchActivity extends BaseActivity
                 // Wraps every literal, case-sensitive match of the keyword in a colored span. For
                 // example, the keyword "Java" in "Java Basics" becomes a span around "Java",
                 // followed by " Basics".
-                desc = desc.replace(content, "<span style=\"color:#5EA7FB;\">" + content + "</span>");
+                if (content != null && !content.isEmpty()) {
+                    desc = desc.replace(content, "<span style=\"color:#5EA7FB;\">" + content + "</span>");
+                }
                 item.setCourse_title(desc);
             }
             // Posts only the items of the page just fetched.
