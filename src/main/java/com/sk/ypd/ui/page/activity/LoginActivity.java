@@ -77,6 +77,12 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        mCountDownTimer.cancel();
+        super.onDestroy();
+    }
+
     public class ClickProxy {
 
         /**
