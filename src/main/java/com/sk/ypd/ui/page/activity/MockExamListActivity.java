@@ -93,6 +93,6 @@ public class MockExamListActivity extends BaseActivity
     public void onLoadMore() {
         // Increments before requesting. From page 0 the first load-more fetches page 1.
         mPage++;
-        mViewModel.mockExamList(mId_1, mId_2, mPage, mPageSize);
+        addDisposable(mViewModel.mockExamList(mId_1, mId_2, mPage, mPageSize));
     }
 }
