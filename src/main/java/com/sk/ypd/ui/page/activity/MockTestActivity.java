@@ -50,7 +50,10 @@ import com.ypx.imagepicker.bean.selectconfig.CropConfig;
 import com.ypx.imagepicker.bean.selectconfig.MultiSelectConfig;
 import com.ypx.imagepicker.builder.MultiPickerBuilder;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 public class MockTestActivity extends BaseActivity implements OnItemClickListener, OnItemChildClickListener {
     /**
@@ -466,7 +469,7 @@ public class MockTestActivity extends BaseActivity implements OnItemClickListene
     /**
      * mUploadingImages works as a count of uploads still pending. Each success removes its head
      * entry whatever image finished, and the options are only republished when it is empty. A
-     * failed upload leaves its entry in place. value and options are captured now, so late results
+     * failed upload also removes its entry. value and options are captured now, so late results
      * still go to the question that was current when the images were picked.
      */
     private void handleUploadImages(int position, List<ImageItem> images) {
@@ -494,6 +497,7 @@ public class MockTestActivity extends BaseActivity implements OnItemClickListene
                     hideLoading();
                 }
             }, err -> {
+                mUploadingImages.remove(0);
                 hideLoading();
                 ToastUtils.showShort(err.getMessage());
             }));
@@ -538,13 +542,18 @@ public class MockTestActivity extends BaseActivity implements OnItemClickListene
 
     /**
      * The remaining time is recovered by parsing the text last written to countdownTimer with
-     * mDateFormat, so only what onTick last showed is known. The resumed timer gets whole minutes,
+     * mDateFormat in UTC, so only what onTick last showed is known. Before the first tick nothing
+     * is shown and nothing is resumed. The resumed timer gets whole minutes,
      * because integer division drops the leftover seconds. Under one second left goes straight to
      * submission.
      */
     private void restartCountDownTask() {
         if (mCountDownTimer == null) {
-            long lastMillis = TimeUtils.string2Millis(mViewModel.countdownTimer.getValue(), mDateFormat);
+            String last = mViewModel.countdownTimer.getValue();
+            if (last == null) return;
+            SimpleDateFormat format = new SimpleDateFormat(mDateFormat, Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            long lastMillis = TimeUtils.string2Millis(last, format);
             if (lastMillis > 1000) {
                 startCountDownTask((int) ((lastMillis / 1000 / 60)));
             } else {
