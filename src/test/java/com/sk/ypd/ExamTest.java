@@ -176,6 +176,10 @@ public class ExamTest {
         Intent report = shadowOf(test).getNextStartedActivityForResult().intent;
         assertEquals(PracticeReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("test_type", report.getStringExtra("from_type"));
+        // back from the report, the handed-in paper's time doesn't run out and hand in again
+        controller.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(null, shadowOf(test).peekNextStartedActivityForResult());
     }
 
     /** Calls the stand-in with the token (form post, off the main thread) and returns its "data". */

@@ -46,6 +46,7 @@ public class MockTestRemakeActivity extends BaseActivity
     public CommonDialogView mCommonDialogCommit;
     public CommitCountdownCenterPopup mCommitPopup;
     public boolean mTimerIsActive = true;
+    public boolean mPaperCommitted = false;
 
     @Override
     public void getArgs(@Nullable Bundle bundle)
@@ -214,6 +215,7 @@ public class MockTestRemakeActivity extends BaseActivity
     private void forceCommit()
     {
         pauseCountDownTask();
+        mPaperCommitted = true;
         finalCommit();
     }
 
@@ -343,7 +345,7 @@ public class MockTestRemakeActivity extends BaseActivity
     {
         // mTimerIsActive is only ever set to false, so after the first stop every start tries to
         // resume. restartCountDownTask does nothing while a timer already exists.
-        if (!mTimerIsActive) {
+        if (!mTimerIsActive && !mPaperCommitted) {
             restartCountDownTask();
         }
         super.onStart();
@@ -443,9 +445,10 @@ public class MockTestRemakeActivity extends BaseActivity
             // The observer builds the answer card only while this field is null, so it is cleared
             // here to get a fresh card from the reloaded paper.
             mAnswerCardPopupView = null;
-            // The timer resumes from the last shown value. The observer's full-duration start is
-            // then skipped, because startCountDownTask ignores calls while a timer exists.
-            restartCountDownTask();
+            // Any timer is cleared, so the observer starts a full-duration timer for the reloaded
+            // paper.
+            mPaperCommitted = false;
+            pauseCountDownTask();
             showLoading();
             addDisposable(mViewModel.testPaperDetail(mPaperId));
         }
@@ -502,6 +505,7 @@ public class MockTestRemakeActivity extends BaseActivity
         public void onCommitDialogAction(View view)
         {
             BasePopupView commitDialog = mCommonDialogCommit;
+            mPaperCommitted = true;
             commitDialog.dismissWith(() -> {
                 Bundle bundle = new Bundle();
                 bundle.putString("from_type", "test_type");
