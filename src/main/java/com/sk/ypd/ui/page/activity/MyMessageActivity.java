@@ -36,6 +36,7 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
    */
   public int mPage = 0;
   public int mPageSize = 10;
+  private boolean mLoadingMore = false;
   public CommonDialogView mCommonDialog;
 
   @Override
@@ -60,6 +61,7 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
     showLoading();
     mViewModel.myMessageReq.observe(this, value -> {
       MyMessageEntry data = (MyMessageEntry) value.getResponse();
+      mLoadingMore = false;
       mViewModel.myMessageData.setValue(data.getList());
       // The loading shown in onCreate or confirmClear is hidden here or in the commonException
       // observer.
@@ -72,10 +74,15 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
       // onTabSelected does.
       mViewModel.clearDataFlag.set(true);
       mPage = 0;
+      mLoadingMore = false;
       addDisposable(mViewModel.myMessage(mType, mPage, mPageSize));
     });
 
     mViewModel.commonException.observe(this, value -> {
+      if (mLoadingMore) {
+        mPage--;
+        mLoadingMore = false;
+      }
       hideLoading();
       ToastUtils.showShort(value.getMessage());
     });
@@ -101,6 +108,7 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
   @Override
   public void onLoadMore() {
     // The page index is advanced before the request is sent.
+    mLoadingMore = true;
     mPage++;
     addDisposable(mViewModel.myMessage(mType, mPage, mPageSize));
   }
@@ -123,6 +131,7 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
     }
     mViewModel.clearDataFlag.set(true);
     mPage = 0;
+    mLoadingMore = false;
     addDisposable(mViewModel.myMessage(mType, mPage, mPageSize));
   }
 
