@@ -205,7 +205,7 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
                 // The next page is requested instead of advancing; parseUnlimitedQuestions moves
                 // questionNumber forward once it arrives. mExcludeIds keeps already fetched
                 // questions out of that page.
-                mViewModel.practiceQuestions(mId_1, mId_2, mPage, mPageSize, mExcludeIds.toString());
+                addDisposable(mViewModel.practiceQuestions(mId_1, mId_2, mPage, mPageSize, mExcludeIds.toString()));
             } else {
                 mViewModel.questionNumber.set(index);
                 mViewModel.practiceQuestion.setValue(mQuestions.get(index));
@@ -284,11 +284,11 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
                 if (item.isSelected()) {
                     // Multiple choice sends the selected ids joined by commas, e.g. options 3 and
                     // 7 give "3,7".
-                    if (i == options.size() - 1) {
+                    if (builder.length() == 0) {
                         builder.append(item.getOptions_id());
                     } else {
-                        builder.append(item.getOptions_id());
                         builder.append(",");
+                        builder.append(item.getOptions_id());
                     }
                 }
             } else {
@@ -442,6 +442,10 @@ public class PracticeActivity extends BaseActivity implements OnItemClickListene
             mQuestionsCount = entity.getList().size();
             if (mMode == 16) {
                 parseUnlimitedQuestions(entity);
+                // Unlimited practice counts every question fetched so far across pages.
+                if (mQuestions != null) {
+                    mQuestionsCount = mQuestions.size();
+                }
             } else {
                 if (mQuestionsCount < mMode) {
                     // The "/N" label shrinks to the real count when fewer questions came back than
