@@ -148,7 +148,7 @@ public class PracticeRemakeActivity extends BaseActivity {
 
                 if (mAnswerCardPopupView == null) {
                     mAnswerCardPopupView = new AnswerCardView(PracticeRemakeActivity.this,
-                            String.valueOf(mViewModel.currentQuestionNumber.get() + 1),
+                            String.valueOf(mViewModel.change2Page.get() + 1),
                             mViewModel.totalQuestionsCount.get(),
                             answerCardEntities);
                 }
@@ -187,8 +187,13 @@ public class PracticeRemakeActivity extends BaseActivity {
     }
 
     public void updateAnswerCardWithMulti(int position_single, boolean last){
-        // The number is searched in the card list entry at index 3, the second number group.
-        AnswerCardEntity.AnswerNumber answerNumber = CollectionUtils.find(mAnswerCardPopupView.answers.get(3).getNumbers(), answer -> AnswerCardView.isSamePosition(position_single, answer));
+        // The number is searched in the card list entries, and the entry holding it is remembered.
+        int group = 0;
+        AnswerCardEntity.AnswerNumber answerNumber = null;
+        for (int i = 0; i < mAnswerCardPopupView.answers.size() && answerNumber == null; i++) {
+            group = i;
+            answerNumber = CollectionUtils.find(mAnswerCardPopupView.answers.get(i).getNumbers(), answer -> AnswerCardView.isSamePosition(position_single, answer));
+        }
         // mFinishCount must already hold a value. last=true counts the question as finished, false
         // removes it again; only a change of its card number's state counts, not every tick.
         int count = getSharedViewModel().mFinishCount.getValue();
@@ -199,7 +204,7 @@ public class PracticeRemakeActivity extends BaseActivity {
         }
         answerNumber.setComplete(last);
         answerNumber.setResult(true);
-        mAnswerCardPopupView.adapter.notifyItemChanged(3);
+        mAnswerCardPopupView.adapter.notifyItemChanged(group);
     }
 
     public void commitSingleAnswer(int position_single) {
@@ -301,9 +306,12 @@ public class PracticeRemakeActivity extends BaseActivity {
                 List<PracticeOptionsEntity> options = getSharedViewModel().mAnsweredOptions.getValue().get(position - 1);
 
                 if (bean.getQuestion_type() == 30) {
+                    boolean wasComplete = bean.isComplete();
                     bean.setComplete(true);
                     int finish_item = getSharedViewModel().mFinishCount.getValue();
-                    getSharedViewModel().mFinishCount.setValue(++finish_item);
+                    if (!wasComplete) {
+                        getSharedViewModel().mFinishCount.setValue(++finish_item);
+                    }
                     mAnswerCardPopupView.markAnswered(1, position - 1, true);
                     for (PracticeOptionsEntity entity : options) {
                         if (StringUtils.isEmpty(entity.getCases().getInputValue())) {
