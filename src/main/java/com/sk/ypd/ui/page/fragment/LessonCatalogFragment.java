@@ -42,6 +42,8 @@ public class LessonCatalogFragment extends BaseFragment implements OnItemClickLi
      * -1 means no class row has been selected yet.
      */
     public int mLastSelectedPosition = -1;
+
+    private LessonCatalogClassEntity mLastSelectedClass;
     
     public static LessonCatalogFragment newInstance(List<BaseNode> entryList) {
         LessonCatalogFragment fragment = new LessonCatalogFragment();
@@ -93,7 +95,7 @@ public class LessonCatalogFragment extends BaseFragment implements OnItemClickLi
             }
         } else {
             // Clicking the already selected row does nothing, so playback is not restarted.
-            if (mLastSelectedPosition != -1 && mLastSelectedPosition == position) {
+            if (mLastSelectedClass != null && mLastSelectedClass == cacheCatalogItem) {
                 return;
             }
             
@@ -120,12 +122,12 @@ public class LessonCatalogFragment extends BaseFragment implements OnItemClickLi
     private void changeSelectedOption(LessonCatalogClassEntity sectionEntity, LessonCatalogRVAdapter adapter, int position) {
         sectionEntity.getClassHour().setText_color(ColorUtils.getColor(R.color.c_337_d_ff));
 
-        if (mLastSelectedPosition != -1) {
-            final LessonCatalogClassEntity lastClassEntity = (LessonCatalogClassEntity) adapter.getData().get(mLastSelectedPosition);
-            lastClassEntity.getClassHour().setText_color(ColorUtils.getColor(R.color.dark_grey));
+        if (mLastSelectedClass != null) {
+            mLastSelectedClass.getClassHour().setText_color(ColorUtils.getColor(R.color.dark_grey));
         }
         // Refreshes the whole list because up to two rows change color.
         adapter.notifyDataSetChanged();
         mLastSelectedPosition = position;
+        mLastSelectedClass = sectionEntity;
     }
 }
