@@ -66,9 +66,12 @@ public class StudyCenterFragment extends BaseFragment implements SwipeRefreshLay
         // Passing true only when no tabs exist yet selects the first tab added; later tabs leave
         // the selection unchanged.
         tabLayout.addTab(all, tabLayout.getTabCount() == 0);
-        mViewModel.subjectListReq.observe(mActivity, response -> {
-            // The list is replaced on each response, while new tabs are appended after the
-            // existing ones.
+        mViewModel.subjectListReq.observe(getViewLifecycleOwner(), response -> {
+            // The list is replaced on each response, and the subject tabs after the first tab
+            // are rebuilt to match it.
+            while (tabLayout.getTabCount() > 1) {
+                tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
+            }
             mySubject.clear();
             mySubject.addAll((List<MySubjectEntry>) response.getResponse());
             mViewModel.subjectData.setValue(mySubject);
@@ -89,6 +92,9 @@ public class StudyCenterFragment extends BaseFragment implements SwipeRefreshLay
             mViewModel.studyCenterData.setValue(result.getList());
         });
         mViewModel.commonException.observe(this, throwable -> {
+            if (mPage > 0) {
+                mPage--;
+            }
             mViewModel.swipeRefreshStatus.setValue(false);
         });
         // Shows the refresh indicator for the first load; commonException turns it off on error.
@@ -126,7 +132,7 @@ public class StudyCenterFragment extends BaseFragment implements SwipeRefreshLay
         }
         mViewModel.clearDataFlag.setValue(true);
         mViewModel.swipeRefreshStatus.setValue(true);
-        mViewModel.getStudyCenterListData(mReqType, mPage, mPageSize);
+        addDisposable(mViewModel.getStudyCenterListData(mReqType, mPage, mPageSize));
     }
 
     @Override
