@@ -137,7 +137,7 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabS
         // list rather than append to it.
         mPage = 0;
         mViewModel.examClearFlag.postValue(true);
-        mViewModel.examList(mExamType, mQC_ID1, mPage, mPageSize);
+        addDisposable(mViewModel.examList(mExamType, mQC_ID1, mPage, mPageSize));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabS
     @Override
     public void onLoadMore() {
         mPage += 1;
-        mViewModel.examList(mExamType, mQC_ID1, mPage, mPageSize);
+        addDisposable(mViewModel.examList(mExamType, mQC_ID1, mPage, mPageSize));
     }
 
     @Override
@@ -231,7 +231,7 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabS
             // 刷新
             mPage = 0;
             mViewModel.examClearFlag.postValue(true);
-            mViewModel.examList(mExamType, mQC_ID1, mPage, mPageSize);
+            addDisposable(mViewModel.examList(mExamType, mQC_ID1, mPage, mPageSize));
         }
     }
 
@@ -242,6 +242,9 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabS
      * item-click listener, and shows it.
      */
     private void showSubjectPopup(int routeType) {
+        if (CollectionUtils.isEmpty(mViewModel.lessonCategoryData.get())) {
+            return;
+        }
         mRouteType = routeType;
         List<String> subjects = CollectionUtils.newArrayList();
         for (LessonCategoryEntry.SonArryBean subject : mViewModel.lessonCategoryData.get().get(mLessonCategoryPosition).getSon_arry()) {
