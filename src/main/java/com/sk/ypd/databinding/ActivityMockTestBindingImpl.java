@@ -671,6 +671,7 @@ public class ActivityMockTestBindingImpl extends ActivityMockTestBinding impleme
                         Bundle bundle = new Bundle();
                         // The report screen receives this "from_type" extra.
                         bundle.putString("from_type", "test_type");
+                        clickEvents.activity.mPaperCommitted = true;
                         ActivityUtils.startActivityForResult(bundle, clickEvents.activity, PracticeReportActivity.class,
                                 2);
                     }

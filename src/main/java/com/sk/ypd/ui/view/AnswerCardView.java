@@ -125,6 +125,7 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
                             confirmDialog.dismissWith(() -> {
                                 Bundle params = new Bundle();
                                 params.putString("from_type", "test_type");
+                                activity.mPaperCommitted = true;
                                 ActivityUtils.startActivityForResult(params, activity, PracticeReportActivity.class, 2);
                             });
                         });
@@ -134,6 +135,7 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
                     activity.getSharedViewModel().mAnsweredCard.setValue(answers);
                     Bundle params = new Bundle();
                     params.putString("from_type", "test_type");
+                    activity.mPaperCommitted = true;
                     ActivityUtils.startActivityForResult(params, activity, PracticeReportActivity.class, 2);
                 }
 
