@@ -154,7 +154,7 @@ public class MockTestRemakeActivity extends BaseActivity
                 // The card is built once. Later responses reuse it unless onActivityResult has
                 // cleared it.
                 if (mAnswerCardPopupView == null) {
-                    mAnswerCardPopupView = new AnswerCardView(this, String.valueOf(mViewModel.currentQuestionNumber.get() + 1), mViewModel.totalQuestionsCount.get(), mCardList);
+                    mAnswerCardPopupView = new AnswerCardView(this, String.valueOf(mViewModel.change2Page.getValue() + 1), mViewModel.totalQuestionsCount.get(), mCardList);
                 }
             }
             hideLoading();
@@ -380,18 +380,21 @@ public class MockTestRemakeActivity extends BaseActivity
             //更新currentPosition
             getSharedViewModel().mAnsweringPosition.setValue(position);
             // Leaving a page re-checks the previous question. For type 30 the finished count is
-            // raised first and lowered back if any input is empty, so the net change is +1 only
-            // when every input has a value.
+            // raised first unless it was already complete, and lowered if any input is empty, so
+            // it counts the question once, and only while every input has a value.
             if (position - 1 >= 0) {
                 int lastPosition = position - 1;
                 List<TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean> items = getSharedViewModel().mTestQuestions.getValue();
                 TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean item = items.get(lastPosition);
                 List<PracticeOptionsEntity> answers = getSharedViewModel().mAnsweredOptions.getValue().get(lastPosition);
                 if (item.getQuestion_type() == 30) {
+                    boolean wasComplete = item.getQuestions().isComplete();
                     item.getQuestions().setComplete(true);
                     int finishCount = getSharedViewModel().mFinishCount.getValue();
-                    finishCount++;
-                    getSharedViewModel().mFinishCount.setValue(finishCount);
+                    if (!wasComplete) {
+                        finishCount++;
+                        getSharedViewModel().mFinishCount.setValue(finishCount);
+                    }
                     mAnswerCardPopupView.markAnswered(5, lastPosition, true);
                     // a case question counts as complete only when every input is filled
                     for (PracticeOptionsEntity answer : answers) {
