@@ -48,7 +48,7 @@ public class CacheActivity extends BaseActivity implements OnItemClickListener, 
         if (bundle != null) {
 
             int lessonId = bundle.getInt("lesson_id");
-            mViewModel.queryLessonCatalog(lessonId);
+            addDisposable(mViewModel.queryLessonCatalog(lessonId));
         }
     }
 

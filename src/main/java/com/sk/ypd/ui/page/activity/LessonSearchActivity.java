@@ -85,7 +85,7 @@ public class LessonSearchActivity extends BaseActivity
             // starts over. The next load-more then asks for page 1.
             mViewModel.clearDataFlag.setValue(true);
             mPage = 0;
-            mViewModel.getStudyCenterListData(0, mPage, mPageSize);
+            addDisposable(mViewModel.getStudyCenterListData(0, mPage, mPageSize));
         }
         // Returning false lets the editor's default handling of the action run as well.
         return false;
@@ -105,6 +105,6 @@ public class LessonSearchActivity extends BaseActivity
         // Increments before requesting. After a search at page 0, the first load-more asks for
         // page 1 with size 10.
         mPage++;
-        mViewModel.getStudyCenterListData(0, mPage, mPageSize);
+        addDisposable(mViewModel.getStudyCenterListData(0, mPage, mPageSize));
     }
 }

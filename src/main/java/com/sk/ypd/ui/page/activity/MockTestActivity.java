@@ -143,7 +143,7 @@ public class MockTestActivity extends BaseActivity implements OnItemClickListene
         // Everything else waits for the paper detail response, which fills the questions and
         // starts the countdown.
         showLoading();
-        mViewModel.testPaperDetail(mPaperId);
+        addDisposable(mViewModel.testPaperDetail(mPaperId));
     }
 
     /**

@@ -166,7 +166,7 @@ public class MockTestRemakeActivity extends BaseActivity
         });
 
         showLoading();
-        mViewModel.testPaperDetail(mPaperId);
+        addDisposable(mViewModel.testPaperDetail(mPaperId));
     }
 
     @Override

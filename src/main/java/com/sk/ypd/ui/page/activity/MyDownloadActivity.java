@@ -60,7 +60,7 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
     super.onCreate(savedInstanceState);
     // mViewModel is used right after super.onCreate, so initViewModel must already have assigned
     // it by then.
-    mViewModel.queryAllLesson();
+    addDisposable(mViewModel.queryAllLesson());
   }
 
   @Override

@@ -59,7 +59,7 @@ public class RichTextActivity extends BaseActivity {
         });
 
         // Fetches the detail and marks the same message as read.
-        mViewModel.msgDetail(mMsgId);
+        addDisposable(mViewModel.msgDetail(mMsgId));
         mViewModel.readMsg(mMsgId);
     }
 }

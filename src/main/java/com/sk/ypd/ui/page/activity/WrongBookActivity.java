@@ -68,7 +68,7 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.OnTabSe
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         mViewModel.clearDataFlag.setValue(true);
-        mViewModel.wrongBook(mExerciseType, mQC_ID1);
+        addDisposable(mViewModel.wrongBook(mExerciseType, mQC_ID1));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.OnTabSe
             mViewModel.lessonCategoryData.set(lessonCategoryList);
 
             // The first wrong-book query waits here, so it never runs with mQC_ID1 still at -1.
-            mViewModel.wrongBook(mExerciseType, mQC_ID1);
+            addDisposable(mViewModel.wrongBook(mExerciseType, mQC_ID1));
         });
 
         mViewModel.wrongBookReq.observe(this, response -> {
@@ -126,7 +126,7 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.OnTabSe
             mQC_ID1 = lessonCategoryList.get(position).getId();
 
             mViewModel.clearDataFlag.setValue(true);
-            mViewModel.wrongBook(mExerciseType, mQC_ID1);
+            addDisposable(mViewModel.wrongBook(mExerciseType, mQC_ID1));
         }
     }
 
@@ -144,7 +144,7 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.OnTabSe
         // Each filter-driven re-query sets this flag first; the initial load in onCreate does not
         // set it.
         mViewModel.clearDataFlag.setValue(true);
-        mViewModel.wrongBook(mExerciseType, mQC_ID1);
+        addDisposable(mViewModel.wrongBook(mExerciseType, mQC_ID1));
     }
 
     @Override

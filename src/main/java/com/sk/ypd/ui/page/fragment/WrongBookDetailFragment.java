@@ -76,7 +76,7 @@ public class WrongBookDetailFragment extends BaseFragment {
         mViewModel.commonException.observe(this, e -> ToastUtils.showShort(e.getMessage()));
 
         // Requested after the observers are registered, so the response is handled here.
-        mViewModel.wrongBookDetail(mId);
+        addDisposable(mViewModel.wrongBookDetail(mId));
     }
 
     /**
