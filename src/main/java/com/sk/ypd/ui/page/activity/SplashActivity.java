@@ -63,6 +63,12 @@ public class SplashActivity extends BaseActivity {
         mCountdownTimer.start();
     }
 
+    @Override
+    public void onDestroy() {
+        mCountdownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * True when no token is saved, i.e. the user has to log in first.
      */
