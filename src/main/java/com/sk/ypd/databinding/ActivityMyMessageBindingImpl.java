@@ -289,7 +289,11 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
         // 0x104 is tabSelected or invalidateAll.
         if ((dirtyFlags & 0x104L) != 0) {
 
+            if (mBoundTabListener != null) {
+                this.mboundView3.removeOnTabSelectedListener(mBoundTabListener);
+            }
             this.mboundView3.addOnTabSelectedListener(tabSelected);
+            mBoundTabListener = tabSelected;
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
@@ -360,6 +364,8 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
             }
         }
     }
+    // listener currently added to mboundView3
+    private com.google.android.material.tabs.TabLayout.OnTabSelectedListener mBoundTabListener;
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -338,7 +338,11 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
+            if (mBoundTabListener != null) {
+                this.tabLayout.removeOnTabSelectedListener(mBoundTabListener);
+            }
             this.tabLayout.addOnTabSelectedListener(tabListener);
+            mBoundTabListener = tabListener;
         }
     }
 
@@ -358,6 +362,8 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
             ActivityUtils.startActivity(LessonSearchActivity.class);
         }
     }
+    // listener currently added to tabLayout
+    private com.google.android.material.tabs.TabLayout.OnTabSelectedListener mBoundTabListener;
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -58,6 +58,8 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding imp
     public final android.view.View.OnClickListener mCallback39;
     @Nullable
     public final android.view.View.OnClickListener mCallback37;
+    // listener currently added to mboundView5
+    private com.google.android.material.tabs.TabLayout.OnTabSelectedListener mBoundTabListener;
     /**
      * Bits: 0x1 examListData, 0x2 examClearFlag, 0x4 lessonCategoryData, 0x8 loadMore, 0x10
      * tabListener, 0x20 vm, 0x40 clickEvents, 0x80 instance, 0x100 onItemClick, 0x200 rebind
@@ -326,7 +328,11 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding imp
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
+            if (mBoundTabListener != null) {
+                this.mboundView5.removeOnTabSelectedListener(mBoundTabListener);
+            }
             this.mboundView5.addOnTabSelectedListener(tabListener);
+            mBoundTabListener = tabListener;
         }
         if ((dirtyFlags & 0x222L) != 0) {
 
