@@ -46,6 +46,7 @@ public class MockTestRemakeActivity extends BaseActivity
     public CommonDialogView mCommonDialogCommit;
     public CommitCountdownCenterPopup mCommitPopup;
     public boolean mTimerIsActive = true;
+    public boolean mPaperCommitted = false;
 
     @Override
     public void getArgs(@Nullable Bundle bundle)
@@ -153,7 +154,7 @@ public class MockTestRemakeActivity extends BaseActivity
                 // The card is built once. Later responses reuse it unless onActivityResult has
                 // cleared it.
                 if (mAnswerCardPopupView == null) {
-                    mAnswerCardPopupView = new AnswerCardView(this, String.valueOf(mViewModel.currentQuestionNumber.get() + 1), mViewModel.totalQuestionsCount.get(), mCardList);
+                    mAnswerCardPopupView = new AnswerCardView(this, String.valueOf(mViewModel.change2Page.getValue() + 1), mViewModel.totalQuestionsCount.get(), mCardList);
                 }
             }
             hideLoading();
@@ -165,7 +166,7 @@ public class MockTestRemakeActivity extends BaseActivity
         });
 
         showLoading();
-        mViewModel.testPaperDetail(mPaperId);
+        addDisposable(mViewModel.testPaperDetail(mPaperId));
     }
 
     @Override
@@ -214,6 +215,7 @@ public class MockTestRemakeActivity extends BaseActivity
     private void forceCommit()
     {
         pauseCountDownTask();
+        mPaperCommitted = true;
         finalCommit();
     }
 
@@ -343,7 +345,7 @@ public class MockTestRemakeActivity extends BaseActivity
     {
         // mTimerIsActive is only ever set to false, so after the first stop every start tries to
         // resume. restartCountDownTask does nothing while a timer already exists.
-        if (!mTimerIsActive) {
+        if (!mTimerIsActive && !mPaperCommitted) {
             restartCountDownTask();
         }
         super.onStart();
@@ -378,18 +380,21 @@ public class MockTestRemakeActivity extends BaseActivity
             //更新currentPosition
             getSharedViewModel().mAnsweringPosition.setValue(position);
             // Leaving a page re-checks the previous question. For type 30 the finished count is
-            // raised first and lowered back if any input is empty, so the net change is +1 only
-            // when every input has a value.
+            // raised first unless it was already complete, and lowered if any input is empty, so
+            // it counts the question once, and only while every input has a value.
             if (position - 1 >= 0) {
                 int lastPosition = position - 1;
                 List<TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean> items = getSharedViewModel().mTestQuestions.getValue();
                 TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean item = items.get(lastPosition);
                 List<PracticeOptionsEntity> answers = getSharedViewModel().mAnsweredOptions.getValue().get(lastPosition);
                 if (item.getQuestion_type() == 30) {
+                    boolean wasComplete = item.getQuestions().isComplete();
                     item.getQuestions().setComplete(true);
                     int finishCount = getSharedViewModel().mFinishCount.getValue();
-                    finishCount++;
-                    getSharedViewModel().mFinishCount.setValue(finishCount);
+                    if (!wasComplete) {
+                        finishCount++;
+                        getSharedViewModel().mFinishCount.setValue(finishCount);
+                    }
                     mAnswerCardPopupView.markAnswered(5, lastPosition, true);
                     // a case question counts as complete only when every input is filled
                     for (PracticeOptionsEntity answer : answers) {
@@ -443,9 +448,10 @@ public class MockTestRemakeActivity extends BaseActivity
             // The observer builds the answer card only while this field is null, so it is cleared
             // here to get a fresh card from the reloaded paper.
             mAnswerCardPopupView = null;
-            // The timer resumes from the last shown value. The observer's full-duration start is
-            // then skipped, because startCountDownTask ignores calls while a timer exists.
-            restartCountDownTask();
+            // Any timer is cleared, so the observer starts a full-duration timer for the reloaded
+            // paper.
+            mPaperCommitted = false;
+            pauseCountDownTask();
             showLoading();
             addDisposable(mViewModel.testPaperDetail(mPaperId));
         }
@@ -502,6 +508,7 @@ public class MockTestRemakeActivity extends BaseActivity
         public void onCommitDialogAction(View view)
         {
             BasePopupView commitDialog = mCommonDialogCommit;
+            mPaperCommitted = true;
             commitDialog.dismissWith(() -> {
                 Bundle bundle = new Bundle();
                 bundle.putString("from_type", "test_type");
