@@ -53,7 +53,7 @@ import java.util.concurrent.Executors;
 import app.data.room.LessonRecord;
 import app.core.base.data.config.Constants;
 
-/** Main tabs, study centre, search, course detail, video play and live (jobs 8-10, 13-15). */
+/** Main tabs, study centre, search, course detail, video play and live. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class CourseTest {

@@ -48,7 +48,7 @@ import app.core.base.data.config.Constants;
 import cn.jzvd.Jzvd;
 import io.reactivex.schedulers.Schedulers;
 
-/** Jobs 16-17: download class hours, my downloads with offline play and delete. */
+/** Download class hours, my downloads with offline play and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 

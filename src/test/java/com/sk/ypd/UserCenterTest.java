@@ -47,7 +47,7 @@ import java.util.HashMap;
 import app.core.base.net.http.HttpManager;
 import mvvm.module.base.config.storage.StorageConfig;
 
-/** Jobs 6, 12, 18, 19, 30-32: the user centre, messages, settings and about. */
+/** The user centre, messages, settings and about. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
