@@ -152,12 +152,12 @@ public class AnswerCardView extends BottomPopupView implements View.OnClickListe
      * row to rebind. An out-of-range groupIndex makes get throw. A questionIndex with no matching
      * number makes find return null, and the next line throws.
      */
-    public void markAnswered(int groupIndex, int questionIndex, boolean isCorrect) {
+    public void markAnswered(int groupIndex, int questionIndex, boolean isComplete) {
         AnswerCardEntity.AnswerNumber answerNumber = CollectionUtils.find(answers.get(groupIndex).getNumbers(), number ->
                 isPositionMatch(questionIndex, number));
-        // The complete flag receives correctness. The result flag only records that the question
-        // was answered.
-        answerNumber.setComplete(isCorrect);
+        // The complete flag receives whether the question is finished. The result flag only
+        // records that the question was answered.
+        answerNumber.setComplete(isComplete);
         answerNumber.setResult(true);
         adapter.notifyItemChanged(groupIndex);
     }
