@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,9 +21,9 @@ public class ChapterItemProvider extends BaseNodeProvider {
             // Here variable 10 follows the expanded flag, unlike ChapterProvider, where variable
             // 10 carries selection and expansion uses variable 1.
             if (entity.isExpanded()) {
-                binding.setVariable(10, 2131558409);
+                binding.setVariable(10, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(10, 2131558415);
+                binding.setVariable(10, R.mipmap.ic_arrow_collapsed);
             }
 
             // getItem() is dereferenced unchecked, so it must be non-null.
@@ -44,6 +45,6 @@ public class ChapterItemProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492935;
+        return R.layout.adapter_catalog_item;
     }
 }

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,16 +26,16 @@ public class ChapterSelectFallbackProvider extends BaseNodeProvider {
             // non-null, or binding throws.
             if (entity.getSection() != null) {
                 if (entity.getSection().isSelect()) {
-                    binding.setVariable(10, 2131558400);
+                    binding.setVariable(10, R.mipmap.checkbox_checked);
                 } else {
-                    binding.setVariable(10, 2131558401);
+                    binding.setVariable(10, R.mipmap.checkbox_normal);
                 }
                 binding.setVariable(20, entity.getSection().getChapter_name());
             } else {
                 if (entity.getItem().isSelected()) {
-                    binding.setVariable(10, 2131558400);
+                    binding.setVariable(10, R.mipmap.checkbox_checked);
                 } else {
-                    binding.setVariable(10, 2131558401);
+                    binding.setVariable(10, R.mipmap.checkbox_normal);
                 }
                 binding.setVariable(20, entity.getItem().getChapter_name());
             }
@@ -56,6 +57,6 @@ public class ChapterSelectFallbackProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492943;
+        return R.layout.adapter_my_download_section;
     }
 }

@@ -45,9 +45,9 @@ public class ClassHourDownloadProvider extends BaseNodeProvider {
                 } else {
 
                     if (entity.getClassHour().isSelected()) {
-                        binding.setVariable(10, 2131558400);
+                        binding.setVariable(10, R.mipmap.checkbox_checked);
                     } else {
-                        binding.setVariable(10, 2131558401);
+                        binding.setVariable(10, R.mipmap.checkbox_normal);
                     }
 
                     binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
@@ -67,9 +67,9 @@ public class ClassHourDownloadProvider extends BaseNodeProvider {
                     } else {
 
                         if (entity.getClassHour().isSelected()) {
-                            binding.setVariable(10, 2131558400);
+                            binding.setVariable(10, R.mipmap.checkbox_checked);
                         } else {
-                            binding.setVariable(10, 2131558401);
+                            binding.setVariable(10, R.mipmap.checkbox_normal);
                         }
                         binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
                         binding.setVariable(30, View.VISIBLE);
@@ -78,7 +78,7 @@ public class ClassHourDownloadProvider extends BaseNodeProvider {
                 } else {
                     // Any other existing file counts as complete and shows the download-complete
                     // text.
-                    binding.setVariable(10, 2131558418);
+                    binding.setVariable(10, R.mipmap.ic_class_video);
                     binding.setVariable(36, "下载完成");
                     binding.setVariable(30, View.VISIBLE);
                     binding.setVariable(7, View.GONE);
@@ -108,6 +108,6 @@ public class ClassHourDownloadProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492931;
+        return R.layout.adapter_cache_item_classhour;
     }
 }

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,12 +38,12 @@ public class ClassLiveProvider extends BaseNodeProvider {
             // "live" and "video" share one resource, and any other type, including null, gets the
             // other. The comparison is exact and case-sensitive.
             if (StringUtils.equals(view_type_calculate, "live")) {
-                binding.setVariable(10, 2131558419);
+                binding.setVariable(10, R.mipmap.ic_class_live);
 
             } else if (StringUtils.equals(view_type_calculate, "video")) {
-                binding.setVariable(10, 2131558419);
+                binding.setVariable(10, R.mipmap.ic_class_live);
             } else {
-                binding.setVariable(10, 2131558421);
+                binding.setVariable(10, R.mipmap.ic_class_type);
             }
 
             // Applies values at once so a recycled row does not show the old class.
@@ -63,6 +64,6 @@ public class ClassLiveProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492936;
+        return R.layout.adapter_catalog_item_classhour;
     }
 }

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,12 +39,12 @@ public class ClassTypeProvider extends BaseNodeProvider {
             // "live" and "video" map to one resource, and every other value, null included, maps
             // to the other. Matching is case-sensitive.
             if (StringUtils.equals(view_type_calculate, "live")) {
-                binding.setVariable(10, 2131558419);
+                binding.setVariable(10, R.mipmap.ic_class_live);
 
             } else if (StringUtils.equals(view_type_calculate, "video")) {
-                binding.setVariable(10, 2131558419);
+                binding.setVariable(10, R.mipmap.ic_class_live);
             } else {
-                binding.setVariable(10, 2131558421);
+                binding.setVariable(10, R.mipmap.ic_class_type);
             }
 
             binding.executePendingBindings();
@@ -63,6 +64,6 @@ public class ClassTypeProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492938;
+        return R.layout.adapter_catalog_section_classhour;
     }
 }

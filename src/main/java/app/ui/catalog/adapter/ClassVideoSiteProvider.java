@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,9 +21,9 @@ public class ClassVideoSiteProvider extends BaseNodeProvider {
             // Selection always picks one of two resources, so a recycled row cannot keep an old
             // highlight.
             if (entity.getClassHour().isSelected()) {
-                binding.setVariable(10, 2131558400);
+                binding.setVariable(10, R.mipmap.checkbox_checked);
             } else {
-                binding.setVariable(10, 2131558401);
+                binding.setVariable(10, R.mipmap.checkbox_normal);
             }
             binding.setVariable(20, entity.getClassHour().getClass_name());
             // The raw video-site value goes to variable 33, while the class-hour providers prefix
@@ -45,6 +46,6 @@ public class ClassVideoSiteProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492941;
+        return R.layout.adapter_my_download_classhour;
     }
 }

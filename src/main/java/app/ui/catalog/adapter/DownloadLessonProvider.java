@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.MyDownloadLessonEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,14 +22,14 @@ public class DownloadLessonProvider extends BaseNodeProvider {
             // Expansion goes to variable 1 and selection to variable 10, each always one of two
             // values, so recycled rows keep no stale state.
             if (entity.isExpanded()) {
-                binding.setVariable(1, 2131558409);
+                binding.setVariable(1, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(1, 2131558415);
+                binding.setVariable(1, R.mipmap.ic_arrow_collapsed);
             }
             if (entity.getLesson().selected) {
-                binding.setVariable(10, 2131558400);
+                binding.setVariable(10, R.mipmap.checkbox_checked);
             } else {
-                binding.setVariable(10, 2131558401);
+                binding.setVariable(10, R.mipmap.checkbox_normal);
             }
 
             // Name and detail are read directly as lesson fields, so getLesson() must be non-null.
@@ -51,6 +52,6 @@ public class DownloadLessonProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492942;
+        return R.layout.adapter_my_download_lesson;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -46,6 +47,6 @@ public class PracticeOptionsProvider extends BaseItemProvider<PracticeOptionsEnt
 
     @Override
     public int getLayoutId() {
-        return 2131492946;
+        return R.layout.adapter_practice_question_case_item;
     }
 }

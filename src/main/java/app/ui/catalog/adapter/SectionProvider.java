@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,9 +20,9 @@ public class SectionProvider extends BaseNodeProvider {
             LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
             // Variable 10 follows the expanded flag here rather than selection.
             if (entity.isExpanded()) {
-                binding.setVariable(10, 2131558409);
+                binding.setVariable(10, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(10, 2131558415);
+                binding.setVariable(10, R.mipmap.ic_arrow_collapsed);
             }
             // getSection() is dereferenced unchecked, so it must be non-null; the chapter name is
             // read from the section.
@@ -43,6 +44,6 @@ public class SectionProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492937;
+        return R.layout.adapter_catalog_section;
     }
 }

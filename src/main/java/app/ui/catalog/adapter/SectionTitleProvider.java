@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,17 +25,17 @@ public class SectionTitleProvider extends BaseNodeProvider {
         if (binding != null) {
             LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
             if (entity.isExpanded()) {
-                binding.setVariable(1, 2131558409);
+                binding.setVariable(1, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(1, 2131558415);
+                binding.setVariable(1, R.mipmap.ic_arrow_collapsed);
             }
 
 
             binding.setVariable(20, entity.getSection().getChapter_name());
             if (entity.getSection().isSelect()) {
-                binding.setVariable(10, 2131558400);
+                binding.setVariable(10, R.mipmap.checkbox_checked);
             } else {
-                binding.setVariable(10, 2131558401);
+                binding.setVariable(10, R.mipmap.checkbox_normal);
             }
 
             // Applies the values immediately so a reused row shows no earlier section.
@@ -55,6 +56,6 @@ public class SectionTitleProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492932;
+        return R.layout.adapter_cache_section;
     }
 }

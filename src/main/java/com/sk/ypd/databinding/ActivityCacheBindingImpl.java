@@ -26,6 +26,7 @@ import com.sk.ypd.bridge.adapter.CacheRVAdapter;
 import com.sk.ypd.bridge.vm.CacheActViewModel;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 import com.sk.ypd.ui.page.activity.CacheActivity;
+import com.sk.ypd.R;
 
 import java.util.List;
 
@@ -378,7 +379,7 @@ public class ActivityCacheBindingImpl extends ActivityCacheBinding implements Cl
                 adapter.setOnItemClickListener(itemClick);
                 adapter.setOnItemChildClickListener(itemChildClick);
                 // Clicks on these child view ids are routed to itemChildClick.
-                adapter.addChildClickViewIds(2131296368, 2131296366, 2131296367, 2131296365, 2131296943);
+                adapter.addChildClickViewIds(R.id.cache_section_select, R.id.cache_item_select, R.id.cache_section_classhour_select, R.id.cache_item_classhour_select, R.id.iv_delete);
                 // With null data the new adapter stays empty.
                 if (vmCatalogCacheDataValue != null) {
                     adapter.setList(vmCatalogCacheDataValue);
@@ -433,11 +434,11 @@ public class ActivityCacheBindingImpl extends ActivityCacheBinding implements Cl
                     if (clickEvents.activity.mAllPick) {
                         // The icon id, mAllPick and changePickStatus are switched together, so the
                         // icon always matches the selection state.
-                        clickEvents.activity.mViewModel.allPick.set(2131558401);
+                        clickEvents.activity.mViewModel.allPick.set(R.mipmap.checkbox_normal);
                         clickEvents.activity.mAllPick = false;
                         clickEvents.activity.changePickStatus(false);
                     } else {
-                        clickEvents.activity.mViewModel.allPick.set(2131558400);
+                        clickEvents.activity.mViewModel.allPick.set(R.mipmap.checkbox_checked);
                         clickEvents.activity.mAllPick = true;
                         clickEvents.activity.changePickStatus(true);
                     }

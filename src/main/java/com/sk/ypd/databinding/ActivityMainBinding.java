@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.bridge.vm.MainActViewModel;
+import com.sk.ypd.R;
 
 /**
  * Base for the main layout: two views with ids plus three bindable variables. The subclass decides
@@ -89,13 +90,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes the same layout id. They must stay
     // equal.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131492912, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131492912, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainBinding)ViewDataBinding.bind(component, view, 2131492912);
+    return (ActivityMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_main);
   }
 }

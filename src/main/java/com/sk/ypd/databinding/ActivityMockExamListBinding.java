@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sk.ypd.bridge.vm.MockExamActViewModel;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -101,14 +102,14 @@ public abstract class ActivityMockExamListBinding extends ViewDataBinding {
   public static ActivityMockExamListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload here. They must stay equal.
-    return ViewDataBinding.<ActivityMockExamListBinding>inflateInternal(inflater, 2131492913, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMockExamListBinding>inflateInternal(inflater, R.layout.activity_mock_exam_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMockExamListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMockExamListBinding>inflateInternal(inflater, 2131492913, null, false, component);
+    return ViewDataBinding.<ActivityMockExamListBinding>inflateInternal(inflater, R.layout.activity_mock_exam_list, null, false, component);
   }
 
   public static ActivityMockExamListBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class ActivityMockExamListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMockExamListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMockExamListBinding)ViewDataBinding.bind(component, view, 2131492913);
+    return (ActivityMockExamListBinding)ViewDataBinding.bind(component, view, R.layout.activity_mock_exam_list);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.R;
 
 public class ActivityMockExamListBindingImpl extends ActivityMockExamListBinding  {
 
@@ -19,7 +20,7 @@ public class ActivityMockExamListBindingImpl extends ActivityMockExamListBinding
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {2},
-            new int[] {2131493165});
+            new int[] {R.layout.view_toolbar});
         sViewsWithIds = null;
     }
     @Nullable
@@ -217,7 +218,7 @@ public class ActivityMockExamListBindingImpl extends ActivityMockExamListBinding
             // This block comes before the one that creates the adapter. In the pass that creates
             // it, no list is passed; a list is passed only on later vm or mockExamData changes.
             if((mboundView1.getAdapter())!=null) {
-                app.ui.popup.ListAdapterHelper.getInstance().setData((com.chad.library.adapter.base.BaseQuickAdapter<java.lang.Object, com.chad.library.adapter.base.viewholder.BaseViewHolder>)(mboundView1.getAdapter()), vmMockExamDataGet, 2131493161);
+                app.ui.popup.ListAdapterHelper.getInstance().setData((com.chad.library.adapter.base.BaseQuickAdapter<java.lang.Object, com.chad.library.adapter.base.viewholder.BaseViewHolder>)(mboundView1.getAdapter()), vmMockExamDataGet, R.layout.view_nodata);
             }
         }
         if ((dirtyFlags & 0x6cL) != 0) {

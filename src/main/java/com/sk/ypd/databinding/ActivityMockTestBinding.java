@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.sk.ypd.bridge.vm.MockTestRemakeActViewModel;
 import com.sk.ypd.ui.page.activity.MockTestRemakeActivity;
+import com.sk.ypd.R;
 
 /**
  * Base for the mock test layout: four bindable variables and no view fields.
@@ -88,14 +89,14 @@ public abstract class ActivityMockTestBinding extends ViewDataBinding {
   public static ActivityMockTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here passes the same layout id. They must stay equal.
-    return ViewDataBinding.<ActivityMockTestBinding>inflateInternal(inflater, 2131492914, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMockTestBinding>inflateInternal(inflater, R.layout.activity_mock_test, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMockTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMockTestBinding>inflateInternal(inflater, 2131492914, null, false, component);
+    return ViewDataBinding.<ActivityMockTestBinding>inflateInternal(inflater, R.layout.activity_mock_test, null, false, component);
   }
 
   public static ActivityMockTestBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class ActivityMockTestBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMockTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMockTestBinding)ViewDataBinding.bind(component, view, 2131492914);
+    return (ActivityMockTestBinding)ViewDataBinding.bind(component, view, R.layout.activity_mock_test);
   }
 }

@@ -272,7 +272,7 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
                 adapter.setList(vmCacheLessonListGetValue);
                 if (vmCacheLessonListGetValue.size() == 0) {
                     // show the empty layout when nothing is cached
-                    adapter.setEmptyView(2131493157);
+                    adapter.setEmptyView(R.layout.view_empty_download);
                 }
             }
         }
@@ -295,7 +295,7 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
                 // setItemChildClick values do not reach an existing adapter.
                 adapter.setOnItemClickListener(itemClick);
                 adapter.setOnItemChildClickListener(itemChildClick);
-                adapter.addChildClickViewIds(2131296462, 2131296464, 2131296460);
+                adapter.addChildClickViewIds(R.id.checkbox_download_lesson, R.id.checkbox_download_section, R.id.checkbox_download_class);
             }
         }
     }

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.BR;
 import com.sk.ypd.bridge.adapter.MyMessageRVAdapter;
 import com.sk.ypd.model.entry.MyMessageEntry;
+import com.sk.ypd.R;
 
 import app.ui.popup.ListAdapterHelper;
 
@@ -315,8 +316,7 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
             // skipped. The data reaches the list on a later pass that carries bit 0x2 or 0x10.
             if (this.mboundView4.getAdapter() != null) {
                 MyMessageRVAdapter adapter = (MyMessageRVAdapter) this.mboundView4.getAdapter();
-                // 2131493159 is a layout resource id
-                ListAdapterHelper.getInstance().setData(adapter, androidxDatabindingViewDataBindingSafeUnboxVmMyMessageDataGet, 2131493159);
+                ListAdapterHelper.getInstance().setData(adapter, androidxDatabindingViewDataBindingSafeUnboxVmMyMessageDataGet, R.layout.view_empty_message);
             }
         }
         // 0x1c8 is invalidateAll, itemChildClick, instance or loadMore.
@@ -331,8 +331,7 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
                 this.mboundView4.setAdapter(adapter);
                 adapter.setOnItemChildClickListener(itemChildClick);
                 adapter.getLoadMoreModule().setOnLoadMoreListener(loadMore);
-                // 2131296728 is the id of the item child view whose clicks are reported
-                adapter.addChildClickViewIds(2131296728);
+                adapter.addChildClickViewIds(R.id.my_message_check_detail);
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.ClickListener;
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.R;
 
 /**
  * Connects the practice layout to its view model, click handler and list callbacks, and receives
@@ -28,7 +29,7 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding impleme
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar", "view_nodata"},
             new int[] {11, 12},
-            new int[] {2131493165, 2131493161});
+            new int[] {R.layout.view_toolbar, R.layout.view_nodata});
         sViewsWithIds = null;
     }
     @Nullable

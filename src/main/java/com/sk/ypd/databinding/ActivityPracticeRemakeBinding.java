@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.sk.ypd.bridge.vm.PracticeRemakeActViewModel;
 import com.sk.ypd.ui.page.activity.PracticeRemakeActivity;
+import com.sk.ypd.R;
 
 public abstract class ActivityPracticeRemakeBinding extends ViewDataBinding {
   @NonNull
@@ -98,14 +99,14 @@ public abstract class ActivityPracticeRemakeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths must use the same layout id, or the cast in bind fails or
     // inflates a different layout.
-    return ViewDataBinding.<ActivityPracticeRemakeBinding>inflateInternal(inflater, 2131492918, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPracticeRemakeBinding>inflateInternal(inflater, R.layout.activity_practice_remake, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPracticeRemakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPracticeRemakeBinding>inflateInternal(inflater, 2131492918, null, false, component);
+    return ViewDataBinding.<ActivityPracticeRemakeBinding>inflateInternal(inflater, R.layout.activity_practice_remake, null, false, component);
   }
 
   public static ActivityPracticeRemakeBinding bind(@NonNull View view) {
@@ -115,6 +116,6 @@ public abstract class ActivityPracticeRemakeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPracticeRemakeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout for the cast to succeed.
-    return (ActivityPracticeRemakeBinding)bind(component, view, 2131492918);
+    return (ActivityPracticeRemakeBinding)bind(component, view, R.layout.activity_practice_remake);
   }
 }

@@ -605,13 +605,13 @@ public class ActivityPracticeRemakeBindingImpl extends ActivityPracticeRemakeBin
                     // The shared value, icon, activity state and label change together here; the
                     // else branch must mirror each step to keep them in step.
                     clickEvents.activity.getSharedViewModel().mShowAnswerParse.setValue(0);
-                    toggleIcon.setImageResource(2131558424);
+                    toggleIcon.setImageResource(com.sk.ypd.R.mipmap.toggle_open);
                     clickEvents.activity.toggleShowParse(0);
                     toggleText.setText("\u5173\u95ed\u89e3\u6790");
                 }
                 else {
                     clickEvents.activity.getSharedViewModel().mShowAnswerParse.setValue(8);
-                    toggleIcon.setImageResource(2131558425);
+                    toggleIcon.setImageResource(com.sk.ypd.R.mipmap.toggle_shut);
                     clickEvents.activity.toggleShowParse(8);
                     toggleText.setText("\u67e5\u770b\u89e3\u6790");
                 }

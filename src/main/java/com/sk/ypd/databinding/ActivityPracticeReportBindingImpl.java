@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sk.ypd.bridge.adapter.AnswerCardRVAdapter;
+import com.sk.ypd.R;
 
 /**
  * Binds the practice report screen. It holds five bound variables, six observed fields, an
@@ -28,9 +29,9 @@ public class ActivityPracticeReportBindingImpl extends ActivityPracticeReportBin
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {11},
-            new int[] {2131493165});
+            new int[] {R.layout.view_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296435, 12);
+        sViewsWithIds.put(R.id.pr_circle, 12);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.R;
 
 /**
  * Base for the private screen binding. It holds the bindable toolbar and Vm, and leaves the
@@ -33,13 +34,13 @@ public abstract class ActivityPrivateBinding extends ViewDataBinding {
     public static ActivityPrivateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind call of this class uses this same constant, and it must stay
         // identical in all of them.
-        return (ActivityPrivateBinding) ViewDataBinding.inflateInternal(inflater, 2131492920, null, false, bindingComponent);
+        return (ActivityPrivateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_private, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityPrivateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityPrivateBinding) ViewDataBinding.inflateInternal(inflater, 2131492920, root, attachToRoot, bindingComponent);
+        return (ActivityPrivateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_private, root, attachToRoot, bindingComponent);
     }
 
 
@@ -50,7 +51,7 @@ public abstract class ActivityPrivateBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPrivateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view belongs to the same constant that inflate uses.
-        return (ActivityPrivateBinding) ViewDataBinding.bind(bindingComponent, view, 2131492920);
+        return (ActivityPrivateBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_private);
     }
 
     @Nullable

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.R;
 
 /**
  * Binds a screen with an included toolbar and one TextView. The TextView is filled through
@@ -23,7 +24,7 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {2},
-            new int[] {2131493165});
+            new int[] {R.layout.view_toolbar});
         // No further views are looked up by id.
         sViewsWithIds = null;
     }

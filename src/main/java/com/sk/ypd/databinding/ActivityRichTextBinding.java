@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.R;
 
 /**
  * Base for the rich text screen binding. It holds the bindable toolbar and Vm, and leaves the
@@ -33,13 +34,13 @@ public abstract class ActivityRichTextBinding extends ViewDataBinding {
     public static ActivityRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind call of this class uses this same constant, and it must stay
         // identical in all of them.
-        return (ActivityRichTextBinding) ViewDataBinding.inflateInternal(inflater, 2131492921, null, false, bindingComponent);
+        return (ActivityRichTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_rich_text, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityRichTextBinding) ViewDataBinding.inflateInternal(inflater, 2131492921, root, attachToRoot, bindingComponent);
+        return (ActivityRichTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_rich_text, root, attachToRoot, bindingComponent);
     }
 
 
@@ -50,7 +51,7 @@ public abstract class ActivityRichTextBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRichTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view belongs to the same constant that inflate uses.
-        return (ActivityRichTextBinding) ViewDataBinding.bind(bindingComponent, view, 2131492921);
+        return (ActivityRichTextBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_rich_text);
     }
 
     @Nullable

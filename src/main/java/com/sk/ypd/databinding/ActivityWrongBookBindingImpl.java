@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.bridge.adapter.WrongBookRVAdapter;
 import com.sk.ypd.model.entry.NewWrongBookEntry;
+import com.sk.ypd.R;
 
 /**
  * Binds the wrong-book screen. It has an included toolbar binding, a TabLayout and two
@@ -34,7 +35,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {4},
-            new int[] {2131493165});
+            new int[] {R.layout.view_toolbar});
         // No view is looked up by id. Every bound view comes from the slots filled through
         // sIncludes and layout tags.
         sViewsWithIds = null;
@@ -354,7 +355,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         if ((dirtyFlags & 0x144L) != 0) {
 
             if (this.mboundView3.getAdapter() != null) {
-                ListAdapterHelper.getInstance().setData((BaseQuickAdapter) this.mboundView3.getAdapter(), vmWrongBookDataGetValue, 2131493160);
+                ListAdapterHelper.getInstance().setData((BaseQuickAdapter) this.mboundView3.getAdapter(), vmWrongBookDataGetValue, R.layout.view_empty_wrongbook);
             }
         }
         // Applies the included toolbar binding's own pending changes in the same pass.

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.sk.ypd.bridge.vm.WrongBookDetailActViewModel;
 import com.sk.ypd.ui.page.activity.WrongBookDetailActivity;
+import com.sk.ypd.R;
 
 /**
  * Declares the four layout variables and the toolbar view for the wrong-book detail layout.
@@ -85,7 +86,7 @@ public abstract class ActivityWrongbookDetailBinding extends ViewDataBinding {
     public static ActivityWrongbookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates the same layout id. The result is cast to this type, so the layout must
         // be bound to this class.
-        return (ActivityWrongbookDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131492926, root, attachToRoot, component);
+        return (ActivityWrongbookDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wrongbook_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -97,7 +98,7 @@ public abstract class ActivityWrongbookDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWrongbookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and does not attach, so the caller adds the root view.
-        return (ActivityWrongbookDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131492926, null, false, component);
+        return (ActivityWrongbookDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wrongbook_detail, null, false, component);
     }
 
     /**
@@ -109,6 +110,6 @@ public abstract class ActivityWrongbookDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityWrongbookDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityWrongbookDetailBinding) ViewDataBinding.bind(component, view, 2131492926);
+        return (ActivityWrongbookDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_wrongbook_detail);
     }
 }

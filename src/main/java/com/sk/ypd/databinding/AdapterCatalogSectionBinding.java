@@ -9,9 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.R;
 
 /**
- * Base binding for layout 2131492937 with two variables, icon and name. Subclasses implement the
+ * Base binding for layout R.layout.adapter_catalog_section with two variables, icon and name. Subclasses implement the
  * setters so that they also schedule a rebind.
  */
 public abstract class AdapterCatalogSectionBinding extends ViewDataBinding {
@@ -56,7 +57,7 @@ public abstract class AdapterCatalogSectionBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // This layout id must match the one used in bind below, or the cast fails.
-    return (AdapterCatalogSectionBinding)ViewDataBinding.inflateInternal(inflater, 2131492937, parent, attachToParent, bindingComponent);
+    return (AdapterCatalogSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_catalog_section, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class AdapterCatalogSectionBinding extends ViewDataBinding {
   @NonNull
   public static AdapterCatalogSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AdapterCatalogSectionBinding)ViewDataBinding.inflateInternal(inflater, 2131492937, null, false, bindingComponent);
+    return (AdapterCatalogSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_catalog_section, null, false, bindingComponent);
   }
 
   public static AdapterCatalogSectionBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class AdapterCatalogSectionBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterCatalogSectionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (AdapterCatalogSectionBinding)ViewDataBinding.bind(bindingComponent, view, 2131492937);
+    return (AdapterCatalogSectionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.adapter_catalog_section);
   }
 }

@@ -9,9 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.R;
 
 /**
- * Base binding for layout 2131492938 with five variables: icon, name, textColor, isShowTime and
+ * Base binding for layout R.layout.adapter_catalog_section_classhour with five variables: icon, name, textColor, isShowTime and
  * time.
  */
 public abstract class AdapterCatalogSectionClasshourBinding extends ViewDataBinding {
@@ -92,7 +93,7 @@ public abstract class AdapterCatalogSectionClasshourBinding extends ViewDataBind
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // Must be the same layout id as in bind below, or the cast fails.
-    return (AdapterCatalogSectionClasshourBinding)ViewDataBinding.inflateInternal(inflater, 2131492938, parent, attachToParent, bindingComponent);
+    return (AdapterCatalogSectionClasshourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_catalog_section_classhour, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -104,7 +105,7 @@ public abstract class AdapterCatalogSectionClasshourBinding extends ViewDataBind
   @NonNull
   public static AdapterCatalogSectionClasshourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AdapterCatalogSectionClasshourBinding)ViewDataBinding.inflateInternal(inflater, 2131492938, null, false, bindingComponent);
+    return (AdapterCatalogSectionClasshourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_catalog_section_classhour, null, false, bindingComponent);
   }
 
   public static AdapterCatalogSectionClasshourBinding bind(@NonNull View view) {
@@ -119,6 +120,6 @@ public abstract class AdapterCatalogSectionClasshourBinding extends ViewDataBind
   @Deprecated
   public static AdapterCatalogSectionClasshourBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (AdapterCatalogSectionClasshourBinding)ViewDataBinding.bind(bindingComponent, view, 2131492938);
+    return (AdapterCatalogSectionClasshourBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.adapter_catalog_section_classhour);
   }
 }

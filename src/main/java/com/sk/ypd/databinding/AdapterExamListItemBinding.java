@@ -13,9 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sk.ypd.model.entry.ExamListEntry;
+import com.sk.ypd.R;
 
 /**
- * Base binding for layout 2131492939. It holds three named views as final fields and one variable,
+ * Base binding for layout R.layout.adapter_exam_list_item. It holds three named views as final fields and one variable,
  * data, of type ExamListEntry.ListBean.
  */
 public abstract class AdapterExamListItemBinding extends ViewDataBinding {
@@ -65,7 +66,7 @@ public abstract class AdapterExamListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // This layout id must be the same one used in bind below, or the cast fails.
-    return (AdapterExamListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131492939, parent, attachToParent, bindingComponent);
+    return (AdapterExamListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_exam_list_item, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +78,7 @@ public abstract class AdapterExamListItemBinding extends ViewDataBinding {
   @NonNull
   public static AdapterExamListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AdapterExamListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131492939, null, false, bindingComponent);
+    return (AdapterExamListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_exam_list_item, null, false, bindingComponent);
   }
 
   public static AdapterExamListItemBinding bind(@NonNull View view) {
@@ -91,7 +92,7 @@ public abstract class AdapterExamListItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AdapterExamListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The view passed in must come from layout 2131492939 for the cast to hold.
-    return (AdapterExamListItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131492939);
+    // The view passed in must come from layout R.layout.adapter_exam_list_item for the cast to hold.
+    return (AdapterExamListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.adapter_exam_list_item);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.R;
 
 /**
  * Base for a row with an icon and a name. The subclass supplies the setters that mark bindings
@@ -65,7 +66,7 @@ public abstract class AdapterMyDownloadSectionBinding extends ViewDataBinding {
   public static AdapterMyDownloadSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here passes the same literal, so they must stay equal.
-    return ViewDataBinding.<AdapterMyDownloadSectionBinding>inflateInternal(inflater, 2131492943, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterMyDownloadSectionBinding>inflateInternal(inflater, R.layout.adapter_my_download_section, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class AdapterMyDownloadSectionBinding extends ViewDataBinding {
   public static AdapterMyDownloadSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the returned root itself.
-    return ViewDataBinding.<AdapterMyDownloadSectionBinding>inflateInternal(inflater, 2131492943, null, false, component);
+    return ViewDataBinding.<AdapterMyDownloadSectionBinding>inflateInternal(inflater, R.layout.adapter_my_download_section, null, false, component);
   }
 
   public static AdapterMyDownloadSectionBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class AdapterMyDownloadSectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdapterMyDownloadSectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdapterMyDownloadSectionBinding)bind(component, view, 2131492943);
+    return (AdapterMyDownloadSectionBinding)bind(component, view, R.layout.adapter_my_download_section);
   }
 }

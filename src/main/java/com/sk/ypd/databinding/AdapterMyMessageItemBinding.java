@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sk.ypd.model.entry.MyMessageEntry;
+import com.sk.ypd.R;
 
 /**
  * Base for a message card row. mData is the only variable, and myMessageCheckDetail is a view
@@ -56,7 +57,7 @@ public abstract class AdapterMyMessageItemBinding extends ViewDataBinding {
   public static AdapterMyMessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same literal appears in every inflate and bind path here, so they must stay equal.
-    return ViewDataBinding.<AdapterMyMessageItemBinding>inflateInternal(inflater, 2131492944, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterMyMessageItemBinding>inflateInternal(inflater, R.layout.adapter_my_message_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +65,7 @@ public abstract class AdapterMyMessageItemBinding extends ViewDataBinding {
   public static AdapterMyMessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so no parent layout params are applied to the root.
-    return ViewDataBinding.<AdapterMyMessageItemBinding>inflateInternal(inflater, 2131492944, null, false, component);
+    return ViewDataBinding.<AdapterMyMessageItemBinding>inflateInternal(inflater, R.layout.adapter_my_message_item, null, false, component);
   }
 
   public static AdapterMyMessageItemBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class AdapterMyMessageItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdapterMyMessageItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdapterMyMessageItemBinding)bind(component, view, 2131492944);
+    return (AdapterMyMessageItemBinding)bind(component, view, R.layout.adapter_my_message_item);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
+import com.sk.ypd.R;
 
 /**
  * Base for a practice-option row with two variables, an options entity and a Context. The
@@ -71,7 +72,7 @@ public abstract class AdapterPracticeQuestionCaseItemBinding extends ViewDataBin
   public static AdapterPracticeQuestionCaseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here passes the same literal, so they must stay in step.
-    return ViewDataBinding.<AdapterPracticeQuestionCaseItemBinding>inflateInternal(inflater, 2131492946, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterPracticeQuestionCaseItemBinding>inflateInternal(inflater, R.layout.adapter_practice_question_case_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class AdapterPracticeQuestionCaseItemBinding extends ViewDataBin
   public static AdapterPracticeQuestionCaseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached, so the caller attaches the returned root.
-    return ViewDataBinding.<AdapterPracticeQuestionCaseItemBinding>inflateInternal(inflater, 2131492946, null, false, component);
+    return ViewDataBinding.<AdapterPracticeQuestionCaseItemBinding>inflateInternal(inflater, R.layout.adapter_practice_question_case_item, null, false, component);
   }
 
   public static AdapterPracticeQuestionCaseItemBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class AdapterPracticeQuestionCaseItemBinding extends ViewDataBin
   @Deprecated
   public static AdapterPracticeQuestionCaseItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AdapterPracticeQuestionCaseItemBinding)bind(component, view, 2131492946);
+    return (AdapterPracticeQuestionCaseItemBinding)bind(component, view, R.layout.adapter_practice_question_case_item);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sk.ypd.model.entry.NewWrongBookEntry;
+import com.sk.ypd.R;
 
 /**
  * Base type for the wrong-book list item; AdapterWrongBookItemBindingImpl stores the entry and
@@ -54,17 +55,17 @@ public abstract class AdapterWrongBookItemBinding extends ViewDataBinding {
     public static AdapterWrongBookItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three factories use the same id; changing only one would make inflate and bind
         // disagree.
-        return ViewDataBinding.inflateInternal(inflater, 2131492953, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_wrong_book_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AdapterWrongBookItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131492953, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_wrong_book_item, null, false, component);
     }
 
     @Deprecated
     public static AdapterWrongBookItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AdapterWrongBookItemBinding) ViewDataBinding.bind(component, view, 2131492953);
+        return (AdapterWrongBookItemBinding) ViewDataBinding.bind(component, view, R.layout.adapter_wrong_book_item);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.sk.ypd.bridge.vm.LessonCatalogViewModel;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -79,18 +80,18 @@ public abstract class FragmentLessonCatalogBinding extends ViewDataBinding {
     public static FragmentLessonCatalogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Both inflate paths and bind use the same id; they must stay equal.
-        return ViewDataBinding.<FragmentLessonCatalogBinding>inflateInternal(inflater, 2131492973, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentLessonCatalogBinding>inflateInternal(inflater, R.layout.fragment_lesson_catalog, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentLessonCatalogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentLessonCatalogBinding>inflateInternal(inflater, 2131492973, null, false, component);
+        return ViewDataBinding.<FragmentLessonCatalogBinding>inflateInternal(inflater, R.layout.fragment_lesson_catalog, null, false, component);
     }
 
     @Deprecated
     public static FragmentLessonCatalogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentLessonCatalogBinding)bind(component, view, 2131492973);
+        return (FragmentLessonCatalogBinding)bind(component, view, R.layout.fragment_lesson_catalog);
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.sk.ypd.base.SharedViewModel;
 import com.sk.ypd.bridge.vm.PracticeViewModel;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -113,17 +114,17 @@ public abstract class FragmentPracticeBinding extends ViewDataBinding {
     public static FragmentPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Both inflate paths and bind use the same id; they must stay equal for a view inflated
         // here to bind back.
-        return ViewDataBinding.inflateInternal(inflater, 2131492974, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131492974, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_practice, null, false, component);
     }
 
     @Deprecated
     public static FragmentPracticeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPracticeBinding) ViewDataBinding.bind(component, view, 2131492974);
+        return (FragmentPracticeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_practice);
     }
 }

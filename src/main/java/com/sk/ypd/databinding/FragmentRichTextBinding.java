@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sk.ypd.bridge.vm.RichTextViewModel;
+import com.sk.ypd.R;
 
 /**
  * Holds the layout's one bindable variable. Assigning mVm directly skips the dirty bit and rebind
@@ -42,14 +43,14 @@ public abstract class FragmentRichTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind here passes the same layout id. Here there is no parent and
     // attachToRoot is false.
-    return ViewDataBinding.<FragmentRichTextBinding>inflateInternal(inflater, 2131492975, null, false, component);
+    return ViewDataBinding.<FragmentRichTextBinding>inflateInternal(inflater, R.layout.fragment_rich_text, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRichTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRichTextBinding>inflateInternal(inflater, 2131492975, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRichTextBinding>inflateInternal(inflater, R.layout.fragment_rich_text, root, attachToRoot, component);
   }
 
   public static FragmentRichTextBinding bind(@NonNull View view) {
@@ -59,7 +60,7 @@ public abstract class FragmentRichTextBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRichTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that layout; a binding of another class fails the cast.
-    return (FragmentRichTextBinding)bind(component, view, 2131492975);
+    return (FragmentRichTextBinding)bind(component, view, R.layout.fragment_rich_text);
   }
 
   @Nullable

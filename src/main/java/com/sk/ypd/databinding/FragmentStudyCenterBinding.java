@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.bridge.vm.StudyCenterViewModel;
 import com.sk.ypd.ui.page.fragment.StudyCenterFragment;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -68,14 +69,14 @@ public abstract class FragmentStudyCenterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must attach the returned root
     // itself.
-    return ViewDataBinding.<FragmentStudyCenterBinding>inflateInternal(inflater, 2131492976, null, false, component);
+    return ViewDataBinding.<FragmentStudyCenterBinding>inflateInternal(inflater, R.layout.fragment_study_center, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentStudyCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStudyCenterBinding>inflateInternal(inflater, 2131492976, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStudyCenterBinding>inflateInternal(inflater, R.layout.fragment_study_center, root, attachToRoot, component);
   }
 
   public static FragmentStudyCenterBinding bind(@NonNull View view) {
@@ -86,7 +87,7 @@ public abstract class FragmentStudyCenterBinding extends ViewDataBinding {
   public static FragmentStudyCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout id used by inflate; a binding of another class fails
     // the cast.
-    return (FragmentStudyCenterBinding)bind(component, view, 2131492976);
+    return (FragmentStudyCenterBinding)bind(component, view, R.layout.fragment_study_center);
   }
 
   @Nullable

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.bridge.vm.TestCenterViewModel;
 import com.sk.ypd.ui.page.fragment.TestCenterFragment;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -103,7 +104,7 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
     public static FragmentTestCenterBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
         // Every inflate and bind overload must pass this same layout id.
-        return ViewDataBinding.<FragmentTestCenterBinding>inflateInternal(inflater, 2131492977, null, false, component);
+        return ViewDataBinding.<FragmentTestCenterBinding>inflateInternal(inflater, R.layout.fragment_test_center, null, false, component);
     }
 
     /** Inflates the view hierarchy of the layout. */
@@ -120,14 +121,14 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
     public static FragmentTestCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                     boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated views are added to root.
-        return ViewDataBinding.<FragmentTestCenterBinding>inflateInternal(inflater, 2131492977, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTestCenterBinding>inflateInternal(inflater, R.layout.fragment_test_center, root, attachToRoot, component);
     }
 
     /** Finds the {@link View} and sets up the data-binding for the layout file. */
     @Deprecated
     public static FragmentTestCenterBinding bind(@NonNull View v, @Nullable Object component) {
         // The view must come from this layout, because the id is passed to identify it.
-        return (FragmentTestCenterBinding) ViewDataBinding.bind(component, v, 2131492977);
+        return (FragmentTestCenterBinding) ViewDataBinding.bind(component, v, R.layout.fragment_test_center);
     }
 
     /** Finds the {@link View} and sets up the data-binding for the layout file. */

@@ -23,6 +23,7 @@ import com.sk.ypd.bridge.vm.TestCenterViewModel;
 import com.sk.ypd.model.entry.ExamListEntry;
 import com.sk.ypd.model.entry.LessonCategoryEntry;
 import com.sk.ypd.ui.page.fragment.TestCenterFragment;
+import com.sk.ypd.R;
 
 import app.binding.adapter.BindingUtilKt;
 import app.ui.click.ClickListener;
@@ -347,7 +348,7 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding imp
         if ((dirtyFlags & 0x221L) != 0) {
 
             if (this.mboundView6.getAdapter() != null) {
-                ListAdapterHelper.getInstance().setData((BaseQuickAdapter) this.mboundView6.getAdapter(), vmExamListDataGet, 2131493161);
+                ListAdapterHelper.getInstance().setData((BaseQuickAdapter) this.mboundView6.getAdapter(), vmExamListDataGet, R.layout.view_nodata);
             }
         }
         // 0x388 is loadMore, instance, onItemClick or full rebind.

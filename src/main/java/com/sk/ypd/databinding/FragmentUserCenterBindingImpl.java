@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.bridge.adapter.RecentStudyRVAdapter;
 import com.sk.ypd.model.entry.RecentStudyEntry;
+import com.sk.ypd.R;
 
 /**
  * Data binding for the user-center fragment: four observed values, five variables and seven click
@@ -378,7 +379,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shareVmMUserConfigMUserName);
             // load the avatar, with the same image as placeholder and on error
-            com.bumptech.glide.Glide.with(this.userAvatar).load(shareVmMUserConfigMUserAvatar).placeholder(2131558410).error(2131558410).into(this.userAvatar);
+            com.bumptech.glide.Glide.with(this.userAvatar).load(shareVmMUserConfigMUserAvatar).placeholder(R.mipmap.default_avatar).error(R.mipmap.default_avatar).into(this.userAvatar);
         }
         if ((dirtyFlags & 0x212L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.R;
 
 public abstract class FragmentWrongbookDetailBinding extends ViewDataBinding {
 
@@ -61,12 +62,12 @@ public abstract class FragmentWrongbookDetailBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWrongbookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast assumes the layout id yields this binding type.
-        return (FragmentWrongbookDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131492979, null, false, bindingComponent);
+        return (FragmentWrongbookDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wrongbook_detail, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentWrongbookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentWrongbookDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131492979, root, attachToRoot, bindingComponent);
+        return (FragmentWrongbookDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wrongbook_detail, root, attachToRoot, bindingComponent);
     }
     public static FragmentWrongbookDetailBinding bind(@NonNull View view) {
         // The view must be the root of this same layout, or the bind call cannot map it.
@@ -74,6 +75,6 @@ public abstract class FragmentWrongbookDetailBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentWrongbookDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentWrongbookDetailBinding)bind(bindingComponent, view, 2131492979);
+        return (FragmentWrongbookDetailBinding)bind(bindingComponent, view, R.layout.fragment_wrongbook_detail);
     }
 }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class AnswerCardNumbersRVAdapter extends BaseQuickAdapter<AnswerCardEntity.AnswerNumber, BaseViewHolder> {
     public AnswerCardNumbersRVAdapter() {
-        super(2131492927, CollectionUtils.newArrayList());
+        super(R.layout.adapter_answer_card_item, CollectionUtils.newArrayList());
     }
 
     @Override
@@ -34,27 +34,27 @@ public class AnswerCardNumbersRVAdapter extends BaseQuickAdapter<AnswerCardEntit
                 if (item.isCorrect()) {
                     holder.setText(R.id.tv_item_number, num);
                     holder.setTextColor(R.id.tv_item_number, ColorUtils.getColor(android.R.color.white));
-                    holder.setBackgroundResource(R.id.tv_item_number, 2131230911);
+                    holder.setBackgroundResource(R.id.tv_item_number, R.drawable.shape_card_correct);
                 } else {
                     holder.setText(R.id.tv_item_number, num);
                     holder.setTextColor(R.id.tv_item_number, ColorUtils.getColor(android.R.color.white));
-                    holder.setBackgroundResource(R.id.tv_item_number, 2131230912);
+                    holder.setBackgroundResource(R.id.tv_item_number, R.drawable.shape_card_error);
                 }
             } else {
                 holder.setText(R.id.tv_item_number, num);
                 holder.setTextColor(R.id.tv_item_number, ColorUtils.getColor(android.R.color.white));
-                holder.setBackgroundResource(R.id.tv_item_number, 2131230913);
+                holder.setBackgroundResource(R.id.tv_item_number, R.drawable.shape_card_finish);
             }
             return;
         }
         if (item.isComplete()) {
             holder.setText(R.id.tv_item_number, num);
             holder.setTextColor(R.id.tv_item_number, ColorUtils.getColor(android.R.color.white));
-            holder.setBackgroundResource(R.id.tv_item_number, 2131230913);
+            holder.setBackgroundResource(R.id.tv_item_number, R.drawable.shape_card_finish);
         } else {
             holder.setText(R.id.tv_item_number, num);
-            holder.setTextColor(R.id.tv_item_number, ColorUtils.getColor(2131099710));
-            holder.setBackgroundResource(R.id.tv_item_number, 2131230915);
+            holder.setTextColor(R.id.tv_item_number, ColorUtils.getColor(R.color.answer_card_text_normal));
+            holder.setBackgroundResource(R.id.tv_item_number, R.drawable.shape_card_normal);
         }
     }
 }

@@ -27,8 +27,8 @@ import org.jetbrains.annotations.NotNull;
 public class AnswerCardRVAdapter extends BaseMultiItemQuickAdapter<AnswerCardEntity, BaseViewHolder> implements OnItemClickListener {
     public AnswerCardRVAdapter() {
         super(CollectionUtils.newArrayList());
-        addItemType(100, 2131492928);
-        addItemType(110, 2131492929);
+        addItemType(100, R.layout.adapter_answer_card_section);
+        addItemType(110, R.layout.adapter_answer_card_section_numbers);
     }
 
     /**

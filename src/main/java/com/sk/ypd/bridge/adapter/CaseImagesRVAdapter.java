@@ -7,12 +7,13 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ypx.imagepicker.bean.ImageItem;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
 public class CaseImagesRVAdapter extends BaseQuickAdapter<ImageItem, BaseViewHolder> {
     public CaseImagesRVAdapter() {
-        super(2131492934, CollectionUtils.newArrayList());
+        super(R.layout.adapter_case_image_item, CollectionUtils.newArrayList());
     }
 
     /**

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.ExamListEntry;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
@@ -21,7 +22,7 @@ public class ExamListRVAdapter extends BaseQuickAdapter<ExamListEntry.ListBean, 
     public boolean isShowDuration;
 
     public ExamListRVAdapter(boolean isShowDuration) {
-        super(2131492939);
+        super(R.layout.adapter_exam_list_item);
         this.isShowDuration = isShowDuration;
     }
 
@@ -47,9 +48,9 @@ public class ExamListRVAdapter extends BaseQuickAdapter<ExamListEntry.ListBean, 
             }
             // Display fields are written onto the item itself before binding, so the layout reads
             // formatted text from the bean.
-            item.setQuestions_amount_format(StringUtils.getString(2131689568, item.getQuestions_amount()));
+            item.setQuestions_amount_format(StringUtils.getString(R.string.exam_questions_amount_format, item.getQuestions_amount()));
             if (isShowDuration) {
-                item.setDuration_format(StringUtils.getString(2131689567, item.getDuration_minute()));
+                item.setDuration_format(StringUtils.getString(R.string.exam_duration_format, item.getDuration_minute()));
             } else {
                 item.setDuration_format("");
             }

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.LessonCategoryEntry;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class LessonCategoryRVAdapter extends BaseQuickAdapter<LessonCategoryEntry, BaseViewHolder> {
     public LessonCategoryRVAdapter() {
-        super(2131492940, CollectionUtils.newArrayList());
+        super(R.layout.adapter_lesson_category_item, CollectionUtils.newArrayList());
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.MyMessageEntry;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class MyMessageRVAdapter extends BaseQuickAdapter<MyMessageEntry.ListBean, BaseViewHolder> implements LoadMoreModule {
     public MyMessageRVAdapter() {
-        super(2131492944);
+        super(R.layout.adapter_my_message_item);
     }
 
     /**

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ArrayUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.RecentStudyEntry;
+import com.sk.ypd.R;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
@@ -20,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class RecentStudyRVAdapter extends BaseQuickAdapter<RecentStudyEntry.ListBean, BaseViewHolder> implements LoadMoreModule {
     public RecentStudyRVAdapter() {
-        super(2131492949, ArrayUtils.asArrayList());
+        super(R.layout.adapter_recent_study_item, ArrayUtils.asArrayList());
     }
 
     @Override

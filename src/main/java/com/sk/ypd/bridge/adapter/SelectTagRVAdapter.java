@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class SelectTagRVAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public SelectTagRVAdapter() {
-        super(2131492945, ArrayUtils.asArrayList());
+        super(R.layout.adapter_practice_choice_item, ArrayUtils.asArrayList());
     }
 
     @Override

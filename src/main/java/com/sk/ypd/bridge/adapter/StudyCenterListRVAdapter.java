@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class StudyCenterListRVAdapter extends BaseQuickAdapter<StudyCenterListEntry.ListBean, BaseViewHolder> implements LoadMoreModule {
     public StudyCenterListRVAdapter() {
-        super(2131492950, ArrayUtils.asArrayList());
+        super(R.layout.adapter_study_center_item, ArrayUtils.asArrayList());
     }
 
     @Override

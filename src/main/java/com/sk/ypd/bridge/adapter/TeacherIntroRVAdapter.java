@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.LessonDetailEntry;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class TeacherIntroRVAdapter extends BaseQuickAdapter<LessonDetailEntry.TeacherJsonArrayBean, BaseViewHolder> {
     public TeacherIntroRVAdapter() {
-        super(2131492951, CollectionUtils.newArrayList());
+        super(R.layout.adapter_teacher_intro_item, CollectionUtils.newArrayList());
     }
 
     /**

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.TestRecordEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class TestRecordRVAdapter extends BaseQuickAdapter<TestRecordEntity, BaseViewHolder> {
     public TestRecordRVAdapter() {
-        super(2131492952, CollectionUtils.newArrayList());
+        super(R.layout.adapter_test_record_item, CollectionUtils.newArrayList());
     }
 
     @Override

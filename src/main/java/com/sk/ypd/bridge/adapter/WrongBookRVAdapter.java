@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.NewWrongBookEntry;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class WrongBookRVAdapter extends BaseQuickAdapter<NewWrongBookEntry, BaseViewHolder> {
     public WrongBookRVAdapter() {
-        super(2131492953, CollectionUtils.newArrayList());
+        super(R.layout.adapter_wrong_book_item, CollectionUtils.newArrayList());
     }
 
     @Override

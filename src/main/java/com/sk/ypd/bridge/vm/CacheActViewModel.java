@@ -14,6 +14,7 @@ import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import com.sk.ypd.model.base.Response;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+import com.sk.ypd.R;
 
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,7 @@ public class CacheActViewModel extends BaseViewModel {
         toggleDownloadBtn = new ObservableBoolean();
         refreshCacheData = new MutableLiveData<>();
 
-        allPick.set(2131558401);
+        allPick.set(R.mipmap.checkbox_normal);
         refreshCacheData.setValue(false);
         toggleDownloadBtn.set(true);
         syncClassHour.setValue(false);

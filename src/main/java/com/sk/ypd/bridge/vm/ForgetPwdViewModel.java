@@ -9,6 +9,7 @@ import app.core.base.net.http.HttpManager;
 import app.rx.SchedulerHelper;
 import com.sk.ypd.model.base.Response;
 import com.sk.ypd.model.entry.EmptyEntry;
+import com.sk.ypd.R;
 
 import java.util.HashMap;
 
@@ -44,7 +45,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
 
         // The countdown label starts from a string resource, and the get-code button starts
         // clickable.
-        verifyCodeCountdown.set(StringUtils.getString(2131689575));
+        verifyCodeCountdown.set(StringUtils.getString(R.string.get_verify_code));
         gettingCodeClickable.set(true);
     }
 

@@ -2,6 +2,7 @@ package com.sk.ypd.model.entry;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.sk.ypd.model.base.BaseEntry;
+import com.sk.ypd.R;
 
 import java.io.Serializable;
 import java.util.List;
@@ -562,7 +563,7 @@ public class LessonDetailEntry extends BaseEntry implements Serializable {
              */
             public long delete_time;
             // drawable resource id of the expand/collapse indicator
-            public int collapseIcon = 2131558415;
+            public int collapseIcon = R.mipmap.ic_arrow_collapsed;
             public String teaching_name;
             public String teaching_url;
             /**
@@ -731,7 +732,7 @@ public class LessonDetailEntry extends BaseEntry implements Serializable {
                 public int update_time;
                 public long delete_time;
                 // drawable resource id shown next to the section
-                public int icon = 2131558421;
+                public int icon = R.mipmap.ic_class_type;
                 public String teaching_name;
                 public String teaching_url;
                 public boolean selected = false;
@@ -907,7 +908,7 @@ public class LessonDetailEntry extends BaseEntry implements Serializable {
                 public boolean selected = false;
 
                 // color resource id resolved at construction time
-                public int text_color = ColorUtils.getColor(2131099712);
+                public int text_color = ColorUtils.getColor(R.color.class_hour_text);
                 /**
                  * Starts as an empty string rather than null, so a freshly built class hour can be
                  * tested with isEmpty() directly. The setter accepts null, and after that the

@@ -31,16 +31,16 @@ public class CommitTestCenterPopup extends CenterPopupView {
         // Any other value leaves iconRes at 0.
         switch (grade) {
             case "优异":
-                iconRes = 2131558414;
+                iconRes = R.mipmap.grade_excellent;
                 break;
             case "合格":
-                iconRes = 2131558429;
+                iconRes = R.mipmap.grade_pass;
                 break;
             case "良好":
-                iconRes = 2131558417;
+                iconRes = R.mipmap.grade_good;
                 break;
             case "不及格":
-                iconRes = 2131558416;
+                iconRes = R.mipmap.grade_fail;
                 break;
 
         }

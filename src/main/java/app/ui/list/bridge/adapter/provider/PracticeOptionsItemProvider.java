@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
+import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,6 +38,6 @@ public class PracticeOptionsItemProvider extends BaseItemProvider<PracticeOption
 
     @Override
     public int getLayoutId() {
-        return 2131492947;
+        return R.layout.adapter_practice_question_multi_item;
     }
 }

@@ -137,7 +137,7 @@ public class CacheActivity extends BaseActivity implements OnItemClickListener, 
                 //cancel a download
                 OkDownload.with().downloadDispatcher().cancel(task);
             }
-        } else if (i == 2131296365 || i == 2131296367)
+        } else if (i == R.id.cache_item_classhour_select || i == R.id.cache_section_classhour_select)
         { // 课时选中
             // Both view ids belong to class-hour rows, and the cast depends on that.
             LessonCatalogClassEntity classEntity = (LessonCatalogClassEntity) rvAdapter.getData().get(position);
@@ -159,7 +159,7 @@ public class CacheActivity extends BaseActivity implements OnItemClickListener, 
                     }
                 }
             }
-        } else if (i == 2131296366) { // 子目录选中
+        } else if (i == R.id.cache_item_select) { // 子目录选中
             // A sub-item's toggle is copied to all its class hours. Deselecting it also clears the
             // top-level section, which must have a non-null getSection().
             LessonCatalogSectionEntity sectionEntity = (LessonCatalogSectionEntity) rvAdapter.getData().get(position);
@@ -179,7 +179,7 @@ public class CacheActivity extends BaseActivity implements OnItemClickListener, 
                     classEntity.getClassHour().setSelected(cSelect);
                 }
             }
-        } else if (i == 2131296368) { //小节
+        } else if (i == R.id.cache_section_select) { //小节
             // A top-level section cascades through both levels: sub-items with their class hours,
             // and class hours attached directly.
             LessonCatalogSectionEntity sectionEntity = (LessonCatalogSectionEntity) rvAdapter.getData().get(position);

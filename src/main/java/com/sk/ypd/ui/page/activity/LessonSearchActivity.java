@@ -18,6 +18,7 @@ import com.sk.ypd.bridge.adapter.StudyCenterListRVAdapter;
 import com.sk.ypd.bridge.vm.StudyCenterViewModel;
 import com.sk.ypd.model.entry.StudyCenterListEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.R;
 
 import app.ui.binding.BindingConfig;
 
@@ -35,7 +36,7 @@ public class LessonSearchActivity extends BaseActivity
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492910, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_lesson_search, mViewModel);
         config.bindVariable(13, this);
         config.bindVariable(3, new NoOpHandler());
         config.bindVariable(18, this);

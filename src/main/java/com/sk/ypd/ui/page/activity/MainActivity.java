@@ -24,7 +24,7 @@ public class MainActivity extends BaseActivity implements TabLayout.OnTabSelecte
     public MainActViewModel mViewModel;
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492912, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_main, mViewModel);
         config.bindVariable(13, this);
         config.bindVariable(41, this);
         return config;
@@ -52,13 +52,13 @@ public class MainActivity extends BaseActivity implements TabLayout.OnTabSelecte
         // icon untouched.
         switch (tab.getPosition()) {
             case 0:
-                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558432);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(R.mipmap.tab_study_selected);
                 break;
             case 1:
-                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558433);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(R.mipmap.tab_test_selected);
                 break;
             case 2:
-                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558434);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(R.mipmap.tab_user_selected);
                 break;
             default:
         }
@@ -74,16 +74,16 @@ public class MainActivity extends BaseActivity implements TabLayout.OnTabSelecte
         // 底部导航icon
         TextView textView = tab.getCustomView().findViewById(R.id.tv_title);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-        textView.setTextColor(ColorUtils.getColor(2131099708));
+        textView.setTextColor(ColorUtils.getColor(R.color.tab_text_normal));
         switch (tab.getPosition()) {
             case 0:
-                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558439);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(R.mipmap.tab_study_normal);
                 break;
             case 1:
-                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558440);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(R.mipmap.tab_test_normal);
                 break;
             case 2:
-                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(2131558441);
+                ((ImageView)tab.getCustomView().findViewById(R.id.iv_title)).setImageResource(R.mipmap.tab_user_normal);
                 break;
             default:
         }

@@ -16,6 +16,7 @@ import com.sk.ypd.bridge.adapter.ExamListRVAdapter;
 import com.sk.ypd.bridge.vm.MockExamActViewModel;
 import com.sk.ypd.model.entry.ExamListEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.R;
 
 import app.ui.binding.BindingConfig;
 
@@ -42,7 +43,7 @@ public class MockExamListActivity extends BaseActivity
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492913, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_mock_exam_list, mViewModel);
         config.bindVariable(46, getToolbar());
         config.bindVariable(13, this);
         config.bindVariable(18, this);

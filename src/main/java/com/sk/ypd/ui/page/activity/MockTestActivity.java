@@ -88,7 +88,7 @@ public class MockTestActivity extends BaseActivity implements OnItemClickListene
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492914, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_mock_test, mViewModel);
         config.bindVariable(46, getToolbar());
         config.bindVariable(3, new BindingHandler());
         config.bindVariable(13, this);

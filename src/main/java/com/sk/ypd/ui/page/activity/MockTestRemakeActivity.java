@@ -25,6 +25,7 @@ import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.AnswerCardView;
 import com.sk.ypd.ui.view.CommitCountdownCenterPopup;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.sk.ypd.R;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public class MockTestRemakeActivity extends BaseActivity
     public BindingConfig getDataBindingConfig()
     {
         // layout resource id and data binding variable ids
-        final BindingConfig config = new BindingConfig(2131492914, mViewModel);
+        final BindingConfig config = new BindingConfig(R.layout.activity_mock_test, mViewModel);
         config.bindVariable(13, MockTestRemakeActivity.this);
         config.bindVariable(3, new CommitDialogClickHandler());
         config.bindVariable(24, mOnPageChangeCallback);

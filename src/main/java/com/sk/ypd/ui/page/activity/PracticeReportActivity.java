@@ -143,7 +143,7 @@ public class PracticeReportActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492919, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_practice_report, mViewModel);
         config.bindVariable(46, getToolbar());
         config.bindVariable(13, this);
         config.bindVariable(32, getSharedViewModel());
@@ -295,15 +295,15 @@ public class PracticeReportActivity extends BaseActivity {
                         //设置正确选项的样式
                         item.getOptions().setShow_result(View.VISIBLE);
                         item.getOptions().setShow_chr(View.GONE);
-                        item.getOptions().setResult_img(2131558430);
-                        item.getOptions().setBg_color(ColorUtils.getColor(2131099725));
+                        item.getOptions().setResult_img(R.mipmap.right_gou);
+                        item.getOptions().setBg_color(ColorUtils.getColor(R.color.report_option_right_bg));
                     } else {
                         //设置选中的错误选项
                         if (item.getOptions().isSelected()) {
                             item.getOptions().setShow_result(View.VISIBLE);
                             item.getOptions().setShow_chr(View.GONE);
-                            item.getOptions().setResult_img(2131558413);
-                            item.getOptions().setBg_color(ColorUtils.getColor(2131099735));
+                            item.getOptions().setResult_img(R.mipmap.effect_false);
+                            item.getOptions().setBg_color(ColorUtils.getColor(R.color.report_option_wrong_bg));
                         }
                     }
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.sk.ypd.bridge.vm.PrivateActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.R;
 
 import app.ui.binding.BindingConfig;
 
@@ -34,7 +35,7 @@ public class PrivateAndServiceActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492920, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_private, mViewModel);
         config.bindVariable(46, getToolbar());
         return config;
     }

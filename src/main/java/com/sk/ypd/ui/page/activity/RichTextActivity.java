@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.sk.ypd.bridge.vm.RichTextActViewModel;
 import com.sk.ypd.model.entry.MsgDetailEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.R;
 
 import app.ui.binding.BindingConfig;
 
@@ -30,7 +31,7 @@ public class RichTextActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492921, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_rich_text, mViewModel);
         config.bindVariable(46, getToolbar());
         return config;
     }

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.sk.ypd.bridge.vm.SettingActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.sk.ypd.R;
 
 import mvvm.module.base.config.storage.StorageConfig;
 import app.ui.binding.BindingConfig;
@@ -27,7 +28,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492922, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_setting, mViewModel);
         config.bindVariable(46, getToolbar());
         config.bindVariable(3, new SettingClickHandler());
         return config;

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.sk.ypd.bridge.vm.WebActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.R;
 
 import app.ui.binding.BindingConfig;
 
@@ -30,7 +31,7 @@ public class WebActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(2131492924, mViewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_web, mViewModel);
         config.bindVariable(46, getToolbar());
         config.bindVariable(13, this);
         return config;

@@ -69,7 +69,7 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabS
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(2131492977, mViewModel)
+        return new BindingConfig(R.layout.fragment_test_center, mViewModel)
                 .bindVariable(13, mActivity)
                 .bindVariable(18, this)
                 .bindVariable(3, new TestCenterBindingHandler())
@@ -165,7 +165,7 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabS
                 if (mBottomPopupView.getStep() == 0) {
                     mSubjectsPosition = position;
                     mBottomPopupView.setTitle("选择题型");
-                    mBottomPopupView.setNewData(ArrayUtils.asArrayList(StringUtils.getStringArray(2130903047)));
+                    mBottomPopupView.setNewData(ArrayUtils.asArrayList(StringUtils.getStringArray(R.array.practice_question_types)));
                     mBottomPopupView.setStep(1);
                 } else {
                     // Runs once the popup has been dismissed

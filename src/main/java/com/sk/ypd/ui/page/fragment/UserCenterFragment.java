@@ -26,6 +26,7 @@ import com.sk.ypd.ui.page.activity.SettingActivity;
 
 import app.base.BaseMarker;
 import com.sk.ypd.data.user.UserConfig;
+import com.sk.ypd.R;
 import app.ui.binding.BindingConfig;
 
 /**
@@ -41,7 +42,7 @@ public class UserCenterFragment extends BaseFragment implements OnItemClickListe
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(2131492978, mViewModel)
+        return new BindingConfig(R.layout.fragment_user_center, mViewModel)
                 .bindVariable(13, getActivity())
                 .bindVariable(32, getSharedViewModel())
                 .bindVariable(3, new UserCenterBindingHandler())

@@ -10,6 +10,7 @@ import com.sk.ypd.bridge.vm.WrongBookDetailViewModel;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
 import com.sk.ypd.model.entry.WrongBookDetailEntry;
 import com.sk.ypd.ui.base.BaseFragment;
+import com.sk.ypd.R;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public class WrongBookDetailFragment extends BaseFragment {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(2131492979, mViewModel)
+        return new BindingConfig(R.layout.fragment_wrongbook_detail, mViewModel)
                 .bindVariable(27, mPosition)
                 .bindVariable(13, mActivity)
                 .bindVariable(32, getSharedViewModel());
