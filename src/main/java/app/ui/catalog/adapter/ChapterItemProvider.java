@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,13 +22,13 @@ public class ChapterItemProvider extends BaseNodeProvider {
             // Here variable 10 follows the expanded flag, unlike ChapterProvider, where variable
             // 10 carries selection and expansion uses variable 1.
             if (entity.isExpanded()) {
-                binding.setVariable(10, R.mipmap.ic_arrow_expanded);
+                binding.setVariable(BR.icon, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(10, R.mipmap.ic_arrow_collapsed);
+                binding.setVariable(BR.icon, R.mipmap.ic_arrow_collapsed);
             }
 
             // getItem() is dereferenced unchecked, so it must be non-null.
-            binding.setVariable(20, entity.getItem().getChapter_name());
+            binding.setVariable(BR.name, entity.getItem().getChapter_name());
             binding.executePendingBindings();
         }
     }

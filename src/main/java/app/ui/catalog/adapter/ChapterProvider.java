@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,16 +25,16 @@ public class ChapterProvider extends BaseNodeProvider {
         if (binding != null) {
             LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
             if (entity.isExpanded()) {
-                binding.setVariable(1, R.mipmap.ic_arrow_expanded);
+                binding.setVariable(BR.arrow, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(1, R.mipmap.ic_arrow_collapsed);
+                binding.setVariable(BR.arrow, R.mipmap.ic_arrow_collapsed);
             }
-            binding.setVariable(20, entity.getItem().getChapter_name());
+            binding.setVariable(BR.name, entity.getItem().getChapter_name());
 
             if (entity.getItem().isSelected()) {
-                binding.setVariable(10, R.mipmap.checkbox_checked);
+                binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
             } else {
-                binding.setVariable(10, R.mipmap.checkbox_normal);
+                binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
             }
 
             // Applies the values immediately so a reused row does not show the previous chapter.

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,18 +27,18 @@ public class ChapterSelectFallbackProvider extends BaseNodeProvider {
             // non-null, or binding throws.
             if (entity.getSection() != null) {
                 if (entity.getSection().isSelect()) {
-                    binding.setVariable(10, R.mipmap.checkbox_checked);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
                 } else {
-                    binding.setVariable(10, R.mipmap.checkbox_normal);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
                 }
-                binding.setVariable(20, entity.getSection().getChapter_name());
+                binding.setVariable(BR.name, entity.getSection().getChapter_name());
             } else {
                 if (entity.getItem().isSelected()) {
-                    binding.setVariable(10, R.mipmap.checkbox_checked);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
                 } else {
-                    binding.setVariable(10, R.mipmap.checkbox_normal);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
                 }
-                binding.setVariable(20, entity.getItem().getChapter_name());
+                binding.setVariable(BR.name, entity.getItem().getChapter_name());
             }
             // Every path sets variables 10 and 20 before the values are applied immediately.
             binding.executePendingBindings();

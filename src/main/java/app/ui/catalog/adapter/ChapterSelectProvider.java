@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,18 +23,18 @@ public class ChapterSelectProvider extends BaseNodeProvider {
             // item is used, and it must then be non-null or the bind throws.
             if (entity.getSection() != null) {
                 if (entity.getSection().isSelect()) {
-                    binding.setVariable(10, R.mipmap.checkbox_checked);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
                 } else {
-                    binding.setVariable(10, R.mipmap.checkbox_normal);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
                 }
-                binding.setVariable(20, entity.getSection().getChapter_name());
+                binding.setVariable(BR.name, entity.getSection().getChapter_name());
             } else {
                 if (entity.getItem().isSelected()) {
-                    binding.setVariable(10, R.mipmap.checkbox_checked);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
                 } else {
-                    binding.setVariable(10, R.mipmap.checkbox_normal);
+                    binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
                 }
-                binding.setVariable(20, entity.getItem().getChapter_name());
+                binding.setVariable(BR.name, entity.getItem().getChapter_name());
             }
             // Both branches set variables 10 and 20, so no value survives from an earlier row.
             binding.executePendingBindings();

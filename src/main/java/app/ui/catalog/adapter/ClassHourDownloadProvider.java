@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.sk.ypd.R;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,59 +34,59 @@ public class ClassHourDownloadProvider extends BaseNodeProvider {
             // flags, and downloading is checked before waiting.
             if (StringUtils.isTrimEmpty(entity.getClassHour().getDownload_path()) || !FileUtils.isFileExists(entity.getClassHour().getDownload_path())) {
                 if (entity.getClassHour().isDownLoading()) {
-                    binding.setVariable(7, View.VISIBLE);
-                    binding.setVariable(30, View.GONE);
+                    binding.setVariable(BR.downloadVisibility, View.VISIBLE);
+                    binding.setVariable(BR.selectedVisibility, View.GONE);
                     DonutProgress donutProgress = (DonutProgress) helper.getView(R.id.donut_progress);
                     donutProgress.setProgress(entity.getClassHour().getProgress());
-                    binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                    binding.setVariable(BR.status, "大小：" + entity.getClassHour().getVideo_site_optimize());
                 } else if (entity.getClassHour().isWaiting()) {
-                    binding.setVariable(36, "等待下载");
-                    binding.setVariable(30, View.GONE);
-                    binding.setVariable(7, View.GONE);
+                    binding.setVariable(BR.status, "等待下载");
+                    binding.setVariable(BR.selectedVisibility, View.GONE);
+                    binding.setVariable(BR.downloadVisibility, View.GONE);
                 } else {
 
                     if (entity.getClassHour().isSelected()) {
-                        binding.setVariable(10, R.mipmap.checkbox_checked);
+                        binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
                     } else {
-                        binding.setVariable(10, R.mipmap.checkbox_normal);
+                        binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
                     }
 
-                    binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
-                    binding.setVariable(30, View.VISIBLE);
-                    binding.setVariable(7, View.GONE);
+                    binding.setVariable(BR.status, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                    binding.setVariable(BR.selectedVisibility, View.VISIBLE);
+                    binding.setVariable(BR.downloadVisibility, View.GONE);
                 }
             } else {
                 // A file still named with "downloading" is partial. It shows progress if active
                 // and becomes selectable otherwise; the waiting flag is not checked here.
                 if (FileUtils.getFileNameNoExtension(entity.getClassHour().getDownload_path()).contains("downloading")) {
                     if (entity.getClassHour().isDownLoading()) {
-                        binding.setVariable(7, View.VISIBLE);
-                        binding.setVariable(30, View.GONE);
+                        binding.setVariable(BR.downloadVisibility, View.VISIBLE);
+                        binding.setVariable(BR.selectedVisibility, View.GONE);
                         DonutProgress donutProgress = (DonutProgress) helper.getView(R.id.donut_progress);
                         donutProgress.setProgress(entity.getClassHour().getProgress());
-                        binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                        binding.setVariable(BR.status, "大小：" + entity.getClassHour().getVideo_site_optimize());
                     } else {
 
                         if (entity.getClassHour().isSelected()) {
-                            binding.setVariable(10, R.mipmap.checkbox_checked);
+                            binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
                         } else {
-                            binding.setVariable(10, R.mipmap.checkbox_normal);
+                            binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
                         }
-                        binding.setVariable(36, "大小：" + entity.getClassHour().getVideo_site_optimize());
-                        binding.setVariable(30, View.VISIBLE);
-                        binding.setVariable(7, View.GONE);
+                        binding.setVariable(BR.status, "大小：" + entity.getClassHour().getVideo_site_optimize());
+                        binding.setVariable(BR.selectedVisibility, View.VISIBLE);
+                        binding.setVariable(BR.downloadVisibility, View.GONE);
                     }
                 } else {
                     // Any other existing file counts as complete and shows the download-complete
                     // text.
-                    binding.setVariable(10, R.mipmap.ic_class_video);
-                    binding.setVariable(36, "下载完成");
-                    binding.setVariable(30, View.VISIBLE);
-                    binding.setVariable(7, View.GONE);
+                    binding.setVariable(BR.icon, R.mipmap.ic_class_video);
+                    binding.setVariable(BR.status, "下载完成");
+                    binding.setVariable(BR.selectedVisibility, View.VISIBLE);
+                    binding.setVariable(BR.downloadVisibility, View.GONE);
                 }
             }
 
-            binding.setVariable(20, entity.getClassHour().getClass_name());
+            binding.setVariable(BR.name, entity.getClassHour().getClass_name());
             // Applies the values now rather than on the next frame, so a reused row never flashes
             // the previous item.
             binding.executePendingBindings();

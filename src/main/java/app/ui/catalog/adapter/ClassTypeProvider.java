@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,26 +26,26 @@ public class ClassTypeProvider extends BaseNodeProvider {
             LessonCatalogClassEntity entity = (LessonCatalogClassEntity) item;
             // Same binding as ClassLiveProvider; only the constants from a() and b() differ.
             String view_type_calculate = entity.getClassHour().getView_type_calculate();
-            binding.setVariable(20, entity.getClassHour().getClass_name());
+            binding.setVariable(BR.name, entity.getClassHour().getClass_name());
             // A null or whitespace-only play time hides its row, but variable 44 is still set to
             // the raw value.
             if (StringUtils.isTrimEmpty(entity.getClassHour().getFront_optimize_play_time())) {
-                binding.setVariable(14, View.GONE);
+                binding.setVariable(BR.isShowTime, View.GONE);
             } else {
-                binding.setVariable(14, View.VISIBLE);
+                binding.setVariable(BR.isShowTime, View.VISIBLE);
             }
-            binding.setVariable(44, entity.getClassHour().getFront_optimize_play_time());
-            binding.setVariable(43, entity.getClassHour().getText_color());
+            binding.setVariable(BR.time, entity.getClassHour().getFront_optimize_play_time());
+            binding.setVariable(BR.textColor, entity.getClassHour().getText_color());
 
             // "live" and "video" map to one resource, and every other value, null included, maps
             // to the other. Matching is case-sensitive.
             if (StringUtils.equals(view_type_calculate, "live")) {
-                binding.setVariable(10, R.mipmap.ic_class_live);
+                binding.setVariable(BR.icon, R.mipmap.ic_class_live);
 
             } else if (StringUtils.equals(view_type_calculate, "video")) {
-                binding.setVariable(10, R.mipmap.ic_class_live);
+                binding.setVariable(BR.icon, R.mipmap.ic_class_live);
             } else {
-                binding.setVariable(10, R.mipmap.ic_class_type);
+                binding.setVariable(BR.icon, R.mipmap.ic_class_type);
             }
 
             binding.executePendingBindings();

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,14 +22,14 @@ public class ClassVideoSiteProvider extends BaseNodeProvider {
             // Selection always picks one of two resources, so a recycled row cannot keep an old
             // highlight.
             if (entity.getClassHour().isSelected()) {
-                binding.setVariable(10, R.mipmap.checkbox_checked);
+                binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
             } else {
-                binding.setVariable(10, R.mipmap.checkbox_normal);
+                binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
             }
-            binding.setVariable(20, entity.getClassHour().getClass_name());
-            // The raw video-site value goes to variable 33, while the class-hour providers prefix
-            // it with the size label and use variable 36.
-            binding.setVariable(33, entity.getClassHour().getVideo_site_optimize());
+            binding.setVariable(BR.name, entity.getClassHour().getClass_name());
+            // The raw video-site value goes to variable size, while the class-hour providers prefix
+            // it with the size label and use variable status.
+            binding.setVariable(BR.size, entity.getClassHour().getVideo_site_optimize());
             binding.executePendingBindings();
         }
     }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.MyDownloadLessonEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,19 +23,19 @@ public class DownloadLessonProvider extends BaseNodeProvider {
             // Expansion goes to variable 1 and selection to variable 10, each always one of two
             // values, so recycled rows keep no stale state.
             if (entity.isExpanded()) {
-                binding.setVariable(1, R.mipmap.ic_arrow_expanded);
+                binding.setVariable(BR.arrow, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(1, R.mipmap.ic_arrow_collapsed);
+                binding.setVariable(BR.arrow, R.mipmap.ic_arrow_collapsed);
             }
             if (entity.getLesson().selected) {
-                binding.setVariable(10, R.mipmap.checkbox_checked);
+                binding.setVariable(BR.icon, R.mipmap.checkbox_checked);
             } else {
-                binding.setVariable(10, R.mipmap.checkbox_normal);
+                binding.setVariable(BR.icon, R.mipmap.checkbox_normal);
             }
 
             // Name and detail are read directly as lesson fields, so getLesson() must be non-null.
-            binding.setVariable(20, entity.getLesson().title);
-            binding.setVariable(5, entity.getLesson().cover);
+            binding.setVariable(BR.name, entity.getLesson().title);
+            binding.setVariable(BR.cover, entity.getLesson().cover);
             binding.executePendingBindings();
         }
     }

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,8 +28,8 @@ public class PracticeOptionsProvider extends BaseItemProvider<PracticeOptionsEnt
             }
             // Unlike the other providers, this one takes its binding from the holder and passes
             // the whole entity.
-            binding.setVariable(13, this.context);
-            binding.setVariable(6, entity);
+            binding.setVariable(BR.instance, this.context);
+            binding.setVariable(BR.data, entity);
             binding.executePendingBindings();
         }
     }

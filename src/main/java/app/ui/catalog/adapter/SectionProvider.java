@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,13 +21,13 @@ public class SectionProvider extends BaseNodeProvider {
             LessonCatalogSectionEntity entity = (LessonCatalogSectionEntity) item;
             // Variable 10 follows the expanded flag here rather than selection.
             if (entity.isExpanded()) {
-                binding.setVariable(10, R.mipmap.ic_arrow_expanded);
+                binding.setVariable(BR.icon, R.mipmap.ic_arrow_expanded);
             } else {
-                binding.setVariable(10, R.mipmap.ic_arrow_collapsed);
+                binding.setVariable(BR.icon, R.mipmap.ic_arrow_collapsed);
             }
             // getSection() is dereferenced unchecked, so it must be non-null; the chapter name is
             // read from the section.
-            binding.setVariable(20, entity.getSection().getChapter_name());
+            binding.setVariable(BR.name, entity.getSection().getChapter_name());
             binding.executePendingBindings();
         }
     }

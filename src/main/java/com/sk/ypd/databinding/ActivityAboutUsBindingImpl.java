@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.sk.ypd.BR;
 
 /**
  * Binds the about-us screen: an included toolbar and one TextView showing the version name.
@@ -74,10 +75,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.version == variableId) {
             setVersion((java.lang.String) variable);
         }
         else {

@@ -109,13 +109,13 @@ public class ActivityAnswerCardBindingImpl extends ActivityAnswerCardBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The ids are BR constants. An unknown id returns false and stores nothing.
-        if (3 == variableId) {
+        if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.AnswerCardActivity.ClickProxy) variable);
-        } else if (13 == variableId) {
+        } else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
-        } else if (46 == variableId) {
+        } else if (BR.toolbar == variableId) {
             setToolbar((ActionItem) variable);
-        } else if (32 == variableId) {
+        } else if (BR.shareVm == variableId) {
             setShareVm((com.sk.ypd.base.SharedViewModel) variable);
         } else {
             variableSet = false;

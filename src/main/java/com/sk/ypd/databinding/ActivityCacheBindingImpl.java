@@ -119,15 +119,15 @@ public class ActivityCacheBindingImpl extends ActivityCacheBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.itemClick == variableId) {
             setItemClick((OnItemClickListener) variable);
-        } else if (48 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.CacheActViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.CacheActivity.BatchDownloadHandler) variable);
-        } else if (13 == variableId) {
+        } else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
-        } else if (16 == variableId) {
+        } else if (BR.itemChildClick == variableId) {
             setItemChildClick((OnItemChildClickListener) variable);
         } else {
             variableSet = false;

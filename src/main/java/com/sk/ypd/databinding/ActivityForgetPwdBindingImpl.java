@@ -273,13 +273,13 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         // Unknown ids return false so the caller can tell this layout has no such variable. A
         // value of the wrong type fails the cast.
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (com.sk.ypd.BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
-        else if (48 == variableId) {
+        else if (com.sk.ypd.BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.ForgetPwdViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (com.sk.ypd.BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.ForgetPwdActivity.ForgetPwdClickHandler) variable);
         }
         else {

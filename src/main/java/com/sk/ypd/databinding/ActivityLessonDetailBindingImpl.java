@@ -120,19 +120,19 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
         boolean variableSet = true;
         // Each id is the same one the matching setter passes to notifyPropertyChanged; an unknown
         // id returns false so the caller can tell the variable was not taken.
-        if (26 == variableId) {
+        if (BR.playerCallback == variableId) {
             setPlayerCallback((com.tencent.liteav.demo.play.SuperPlayerView.OnSuperPlayerViewCallback) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.LessonDetailActViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.LessonDetailActivity.LessonDetailClickHandler) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.playEvent == variableId) {
             setPlayEvent((com.tencent.liteav.demo.play.protocol.IPlayerEvent) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else {

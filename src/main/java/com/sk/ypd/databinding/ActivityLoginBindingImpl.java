@@ -239,10 +239,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ap
         boolean variableSet = true;
         // 48 and 2 are the same ids that setVm and setClickEvent pass to notifyPropertyChanged.
         // Any other id returns false so callers know the variable is not part of this layout.
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.LoginActViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickEvent == variableId) {
             setClickEvent((com.sk.ypd.ui.page.activity.LoginActivity.ClickProxy) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.sk.ypd.global.AppKt;
+import com.sk.ypd.BR;
 
 /**
  * Dirty bits follow the mapping at the end of the class. Each block in executeBindings runs when
@@ -75,13 +76,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in the setters. Any other id
         // returns false and changes nothing.
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.MainActViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.tabListener == variableId) {
             setTabListener((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 public class ActivityMockExamListBindingImpl extends ActivityMockExamListBinding  {
 
@@ -79,19 +80,19 @@ public class ActivityMockExamListBindingImpl extends ActivityMockExamListBinding
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false.
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.MockExamActViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.loadMore == variableId) {
             setLoadMore((com.chad.library.adapter.base.listener.OnLoadMoreListener) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else {

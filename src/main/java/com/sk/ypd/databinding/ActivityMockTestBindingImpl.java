@@ -178,16 +178,16 @@ public class ActivityMockTestBindingImpl extends ActivityMockTestBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.MockTestRemakeActViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.MockTestRemakeActivity.CommitDialogClickHandler) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onPageChangeCallback == variableId) {
             setOnPageChangeCallback((androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else {

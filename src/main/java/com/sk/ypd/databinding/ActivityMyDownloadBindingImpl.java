@@ -107,19 +107,19 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
         boolean variableSet = true;
         // These ids must match the ids the setters pass to notifyPropertyChanged. An unknown id
         // returns false and leaves the binding unchanged.
-        if (17 == variableId) {
+        if (BR.itemClick == variableId) {
             setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.MyDownloadActViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.MyDownloadActivity.DeleteClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.itemChildClick == variableId) {
             setItemChildClick((com.chad.library.adapter.base.listener.OnItemChildClickListener) variable);
         }
         else {

@@ -102,24 +102,24 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.tabSelected == variableId) {
             // A value of the wrong type throws ClassCastException. Null passes the cast and clears
             // the variable.
             setTabSelected((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.loadMore == variableId) {
             setLoadMore((OnLoadMoreListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.MyMessageActViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.MyMessageActivity.ClearClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.itemChildClick == variableId) {
             setItemChildClick((OnItemChildClickListener) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.click.ClickListener;
 import app.monitor.ipc.ImageResourceBinder;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Connects the practice layout to its view model, click handler and list callbacks, and receives
@@ -146,22 +147,22 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding impleme
         // Unknown ids return false so the caller can tell the variable is not in this layout. A
         // value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.PracticeActViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.PracticeActivity.ClickHandler) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onItemChildClick == variableId) {
             setOnItemChildClick((com.chad.library.adapter.base.listener.OnItemChildClickListener) variable);
         }
         else {

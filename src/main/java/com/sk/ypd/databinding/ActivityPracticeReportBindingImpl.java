@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sk.ypd.bridge.adapter.AnswerCardRVAdapter;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Binds the practice report screen. It holds five bound variables, six observed fields, an
@@ -140,19 +141,19 @@ public class ActivityPracticeReportBindingImpl extends ActivityPracticeReportBin
         boolean variableSet = true;
         // Each id here must equal the id the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing.
-        if (46 == variableId) {
+        if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.shareVm == variableId) {
             setShareVm((com.sk.ypd.base.SharedViewModel) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.PracticeReportActViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.PracticeReportActivity.PracticeReportClickHandler) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.monitor.ipc.ImageResourceBinder;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Binds a screen with an included toolbar and one TextView. The TextView is filled through
@@ -82,10 +83,10 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in setVm (48) and setToolbar (46).
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.PrivateActViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
         else {

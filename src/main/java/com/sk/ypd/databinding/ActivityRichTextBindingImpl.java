@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Binds a screen with an included toolbar and one TextView. The TextView is filled through
@@ -81,10 +82,10 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in setVm (48) and setToolbar (46).
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.RichTextActViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
         else {

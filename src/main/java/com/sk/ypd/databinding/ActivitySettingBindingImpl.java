@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.click.ClickListener;
+import com.sk.ypd.BR;
 
 /**
  * Binds the settings screen: an included toolbar and two rows, clear cache (source id 1) and log
@@ -88,13 +89,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.SettingActViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.SettingActivity.SettingClickHandler) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.sk.ypd.ui.page.activity.LoginActivity;
 import com.sk.ypd.ui.page.activity.MainActivity;
+import com.sk.ypd.BR;
 
 import app.ui.click.ClickListener;
 
@@ -86,11 +87,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.SplashActViewModel) variable);
-        } else if (34 == variableId) {
+        } else if (BR.skip == variableId) {
             setSkip((com.sk.ypd.ui.page.activity.SplashActivity.SkipHandler) variable);
-        } else if (11 == variableId) {
+        } else if (BR.imageLoader == variableId) {
             setImageLoader((app.ui.popup.PopupBase) variable);
         } else {
             variableSet = false;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.StringUtils;
 import com.just.agentweb.AgentWeb;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 public class ActivityWebBindingImpl extends ActivityWebBinding  {
 
@@ -91,13 +92,13 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.WebActViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.toolbar == variableId) {
             setToolbar((app.ui.action.ActionItem) variable);
         }
         else {

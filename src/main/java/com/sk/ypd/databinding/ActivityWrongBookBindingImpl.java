@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.bridge.adapter.WrongBookRVAdapter;
 import com.sk.ypd.model.entry.NewWrongBookEntry;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Binds the wrong-book screen. It has an included toolbar binding, a TabLayout and two
@@ -108,19 +109,19 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
         // Returns false for an id this layout does not declare. A value of the wrong type fails
         // its cast.
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.tabSelected == variableId) {
             setTabSelected((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.toolbar == variableId) {
             setToolbar((ActionItem) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((OnItemClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.WrongBookActViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else {

@@ -14,6 +14,7 @@ import com.sk.ypd.R;
 import com.sk.ypd.bridge.adapter.WrongBookDetailVPAdapter;
 import com.sk.ypd.ui.page.activity.WrongBookDetailActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.sk.ypd.BR;
 
 /**
  * Binds the wrong-book detail screen: two ImageView buttons, a ViewPager2 of error items and the
@@ -104,13 +105,13 @@ public class ActivityWrongbookDetailBindingImpl extends ActivityWrongbookDetailB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for an id this layout does not declare.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.onPageCallback == variableId) {
             setOnPageCallback((androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback) variable);
-        } else if (48 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.WrongBookDetailActViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.WrongBookDetailActivity.DeleteClickHandler) variable);
-        } else if (13 == variableId) {
+        } else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Binds one row of four views: an image from icon, the name text and its colour, and the time text
@@ -87,19 +88,19 @@ public class AdapterCatalogItemClasshourBindingImpl extends AdapterCatalogItemCl
         boolean variableSet = true;
         // These ids must equal the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (10 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isShowTime == variableId) {
             setIsShowTime((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {

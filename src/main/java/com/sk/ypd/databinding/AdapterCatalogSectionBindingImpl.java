@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Binds two views: the image from icon and the text from name.
@@ -79,10 +80,10 @@ public class AdapterCatalogSectionBindingImpl extends AdapterCatalogSectionBindi
         // Only ids 10 and 20 are accepted. Others return false and leave state as it was. A value
         // of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {

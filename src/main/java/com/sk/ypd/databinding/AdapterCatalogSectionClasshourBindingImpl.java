@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Binds four views: the image from icon, the name text and colour, and the time text and
@@ -83,19 +84,19 @@ public class AdapterCatalogSectionClasshourBindingImpl extends AdapterCatalogSec
         boolean variableSet = true;
         // These ids must equal those passed to notifyPropertyChanged in the setters. Unknown ids
         // return false, and a wrong type throws ClassCastException.
-        if (10 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isShowTime == variableId) {
             setIsShowTime((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {

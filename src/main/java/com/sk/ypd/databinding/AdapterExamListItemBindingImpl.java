@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Binds one exam list row to an ExamListEntry.ListBean. Binding slots 0 to 4 hold tagged views,
@@ -87,7 +88,7 @@ public class AdapterExamListItemBindingImpl extends AdapterExamListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entry.ExamListEntry.ListBean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.BR;
 
 /**
  * A row whose root is a single TextView showing the category name.
@@ -60,7 +61,7 @@ public class AdapterLessonCategoryItemBindingImpl extends AdapterLessonCategoryI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entry.LessonCategoryEntry) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Binds icon, name and size. None of them is observed, so only the setters trigger rebinds.
@@ -78,13 +79,13 @@ public class AdapterMyDownloadClasshourBindingImpl extends AdapterMyDownloadClas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, telling the caller this layout has no such variable.
-        if (10 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.size == variableId) {
             setSize((java.lang.String) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.monitor.ipc.ImageResourceBinder;
 
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Binds four variables to one row. Cover goes to downloadLessonCover, icon and arrow go to the two
@@ -87,16 +88,16 @@ public class AdapterMyDownloadLessonBindingImpl extends AdapterMyDownloadLessonB
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (10 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.arrow == variableId) {
             setArrow((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.cover == variableId) {
             setCover((java.lang.String) variable);
         }
         else {

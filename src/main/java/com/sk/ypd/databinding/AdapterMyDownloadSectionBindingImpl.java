@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.monitor.ipc.ImageResourceBinder;
 
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Binds icon to the image view and name to the text view. The selection layout is only looked up
@@ -77,10 +78,10 @@ public class AdapterMyDownloadSectionBindingImpl extends AdapterMyDownloadSectio
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters. Any other id
         // returns false.
-        if (10 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {

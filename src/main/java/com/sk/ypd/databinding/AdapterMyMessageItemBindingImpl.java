@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Shows a message's title, intro and creation-time text on a card. The check-detail view is only
@@ -77,7 +78,7 @@ public class AdapterMyMessageItemBindingImpl extends AdapterMyMessageItemBinding
         boolean variableSet = true;
         // Only id 6 is accepted, matching setData's notifyPropertyChanged(6). The cast throws if
         // the value is not a ListBean.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entry.MyMessageEntry.ListBean) variable);
         }
         else {

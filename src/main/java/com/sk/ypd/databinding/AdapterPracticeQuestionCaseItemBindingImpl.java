@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.bridge.adapter.CaseImagesRVAdapter;
+import com.sk.ypd.BR;
 import com.ypx.imagepicker.bean.ImageItem;
 
 import app.monitor.ipc.ImageResourceBinder;
@@ -130,10 +131,10 @@ public class AdapterPracticeQuestionCaseItemBindingImpl extends AdapterPracticeQ
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.instance == variableId) {
             setInstance((android.content.Context) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sk.ypd.model.entity.PracticeOptionsEntity) variable);
         }
         else {

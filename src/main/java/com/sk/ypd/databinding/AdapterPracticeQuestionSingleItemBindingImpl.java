@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Fills a single-choice option row from data.options. Its fields and flags match the multi-choice
@@ -70,7 +71,7 @@ public class AdapterPracticeQuestionSingleItemBindingImpl extends AdapterPractic
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entity.PracticeOptionsEntity) variable);
         }
         else {

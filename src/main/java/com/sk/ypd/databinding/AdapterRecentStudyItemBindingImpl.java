@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Binds one RecentStudyEntry.ListBean to a row with an image, a streaming icon and a title. Dirty
@@ -76,8 +77,8 @@ public class AdapterRecentStudyItemBindingImpl extends AdapterRecentStudyItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 6 is the only variable id accepted. Any other id is ignored and reported with false.
-        if (6 == variableId) {
+        // data is the only variable id accepted. Any other id is ignored and reported with false.
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entry.RecentStudyEntry.ListBean) variable);
         } else {
             variableSet = false;

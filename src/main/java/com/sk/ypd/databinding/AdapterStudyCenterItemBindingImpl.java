@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Binds a StudyCenterListEntry.ListBean to an image, a streaming tip, an HTML title and a progress
@@ -86,7 +87,7 @@ public class AdapterStudyCenterItemBindingImpl extends AdapterStudyCenterItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entry.StudyCenterListEntry.ListBean) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.monitor.ipc.ImageResourceBinder;
+import com.sk.ypd.BR;
 
 /**
  * Binds the avatar, name and honor of a TeacherJsonArrayBean. setData sets bit 0x1 and
@@ -72,7 +73,7 @@ public class AdapterTeacherIntroItemBindingImpl extends AdapterTeacherIntroItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entry.LessonDetailEntry.TeacherJsonArrayBean) variable);
         } else {
             variableSet = false;

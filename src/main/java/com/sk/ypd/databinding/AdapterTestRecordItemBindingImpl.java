@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.BR;
 
 /**
  * Binds one TestRecordEntity to a single TextView root: its number becomes the text and its enable
@@ -61,7 +62,7 @@ public class AdapterTestRecordItemBindingImpl extends AdapterTestRecordItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sk.ypd.model.entity.TestRecordEntity) variable);
         } else {
             variableSet = false;

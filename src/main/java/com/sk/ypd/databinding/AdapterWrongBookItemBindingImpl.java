@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sk.ypd.model.entry.NewWrongBookEntry;
+import com.sk.ypd.BR;
 
 public class AdapterWrongBookItemBindingImpl extends AdapterWrongBookItemBinding {
     @Nullable
@@ -116,7 +117,7 @@ public class AdapterWrongBookItemBindingImpl extends AdapterWrongBookItemBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((NewWrongBookEntry)variable);
         } else {
             variableSet = false;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sk.ypd.bridge.adapter.LessonCatalogRVAdapter;
 import com.sk.ypd.bridge.vm.LessonCatalogViewModel;
+import com.sk.ypd.BR;
 
 import java.util.List;
 
@@ -135,12 +136,12 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable ids 48, 13 and 17 must match the ids the setters pass to notifyPropertyChanged.
-        if (48 == variableId) {
+        // Variable ids vm, instance and itemClick must match the ids the setters pass to notifyPropertyChanged.
+        if (BR.vm == variableId) {
             setVm((LessonCatalogViewModel)variable);
-        } else if (13 == variableId) {
+        } else if (BR.instance == variableId) {
             setInstance((Fragment)variable);
-        } else if (17 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((OnItemClickListener)variable);
         } else {
             variableSet = false;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.sk.ypd.BR;
 
 /**
  * Dirty bits: 0x1 Vm.showParse, 0x2 Vm.questionAnswer, 0x4 ShareVM.mAnsweredOptions, 0x8
@@ -84,22 +85,22 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.shareVM == variableId) {
             setShareVM((com.sk.ypd.base.SharedViewModel) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.PracticeViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.itemChildClick == variableId) {
             setItemChildClick((com.chad.library.adapter.base.listener.OnItemChildClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.sk.ypd.BR;
 
 /**
  * Dirty bits: 0x1 Vm.richText value, 0x2 vm, 0x4 full rebind. The 0x7 mask in executeBindings
@@ -57,7 +58,7 @@ public class FragmentRichTextBindingImpl extends FragmentRichTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.RichTextViewModel) variable);
         }
         else {

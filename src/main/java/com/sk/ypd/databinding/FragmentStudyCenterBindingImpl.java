@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.sk.ypd.R;
 import com.sk.ypd.ui.page.activity.LessonSearchActivity;
+import com.sk.ypd.BR;
 
 /**
  * Binds the study-center layout. Each mDirtyFlags bit marks one input: 0x1 list data, 0x2 refresh
@@ -90,25 +91,25 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids are generated property ids. Unknown ids fall through and return false.
-        if (41 == variableId) {
+        if (BR.tabListener == variableId) {
             setTabListener((com.google.android.material.tabs.TabLayout.OnTabSelectedListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.StudyCenterViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.swiperefresh == variableId) {
             setSwiperefresh((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.fragment.StudyCenterFragment.ClickProxy) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.loadmore == variableId) {
             setLoadmore((com.chad.library.adapter.base.listener.OnLoadMoreListener) variable);
         }
         else {

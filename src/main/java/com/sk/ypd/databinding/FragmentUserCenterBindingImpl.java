@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.bridge.adapter.RecentStudyRVAdapter;
 import com.sk.ypd.model.entry.RecentStudyEntry;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 /**
  * Data binding for the user-center fragment: four observed values, five variables and seven click
@@ -138,19 +139,19 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding imp
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, so the caller can tell this layout has no such variable.
-        if (48 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.UserCenterViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.fragment.UserCenterFragment.UserCenterBindingHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.shareVm == variableId) {
             setShareVm((com.sk.ypd.base.SharedViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sk.ypd.bridge.adapter.PracticeOptionsRVAdapter;
+import com.sk.ypd.BR;
 
 import app.monitor.ipc.ImageResourceBinder;
 
@@ -103,16 +104,16 @@ public class FragmentWrongbookDetailBindingImpl extends FragmentWrongbookDetailB
         boolean variableSet = true;
         // Variable ids: 27 position, 32 shareVm, 48 vm, 13 instance. An unknown id returns false
         // and changes nothing.
-        if (27 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.shareVm == variableId) {
             setShareVm((com.sk.ypd.base.SharedViewModel) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.sk.ypd.bridge.vm.WrongBookDetailViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.instance == variableId) {
             setInstance((androidx.fragment.app.FragmentActivity) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.sk.ypd.BR;
 
 /**
  * Binds the guide layout, whose single click target forwards to clickEvents through ClickCallback.
@@ -70,7 +71,7 @@ public class ViewMultiUserGuideBindingImpl extends ViewMultiUserGuideBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.clickEvents == variableId) {
             setClickEvents((com.sk.ypd.ui.page.activity.PracticeRemakeActivity.ClickProxy) variable);
         }
         else {

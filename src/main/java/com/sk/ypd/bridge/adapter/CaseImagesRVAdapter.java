@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +31,7 @@ public class CaseImagesRVAdapter extends BaseQuickAdapter<ImageItem, BaseViewHol
         // receives the crop URL.
         ViewDataBinding binding = DataBindingUtil.findBinding(holder.itemView);
         if (binding != null) {
-            binding.setVariable(35, item.cropUrl);
+            binding.setVariable(BR.src, item.cropUrl);
             binding.executePendingBindings();
         }
     }

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.ExamListEntry;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
@@ -54,7 +55,7 @@ public class ExamListRVAdapter extends BaseQuickAdapter<ExamListEntry.ListBean, 
             } else {
                 item.setDuration_format("");
             }
-            binding.setVariable(6, item);
+            binding.setVariable(BR.data, item);
             binding.executePendingBindings();
         }
     }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.LessonCategoryEntry;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +38,7 @@ public class LessonCategoryRVAdapter extends BaseQuickAdapter<LessonCategoryEntr
             } else {
                 holder.itemView.setSelected(false);
             }
-            binding.setVariable(6, item);
+            binding.setVariable(BR.data, item);
             binding.executePendingBindings();
         }
     }

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.MyMessageEntry;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
@@ -32,7 +33,7 @@ public class MyMessageRVAdapter extends BaseQuickAdapter<MyMessageEntry.ListBean
     public void convert(@NotNull BaseViewHolder holder, MyMessageEntry.ListBean item) {
         ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
         if (binding != null) {
-            binding.setVariable(6, item);
+            binding.setVariable(BR.data, item);
             binding.executePendingBindings();
         }
     }

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.RecentStudyEntry;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
@@ -42,7 +43,7 @@ public class RecentStudyRVAdapter extends BaseQuickAdapter<RecentStudyEntry.List
             } else {
                 item.setStreaming_icon(View.VISIBLE);
             }
-            binding.setVariable(6, item);
+            binding.setVariable(BR.data, item);
             binding.executePendingBindings();
         }
     }

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.R;
 import com.sk.ypd.model.entry.StudyCenterListEntry;
+import com.sk.ypd.BR;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
@@ -45,7 +46,7 @@ public class StudyCenterListRVAdapter extends BaseQuickAdapter<StudyCenterListEn
             item.setStudy_progress_text("已学" + item.getAccomplish_progress() + "%");
 
             // The derived fields must be set before this call so the layout sees them.
-            binding.setVariable(6, item);
+            binding.setVariable(BR.data, item);
             binding.executePendingBindings();
         }
     }

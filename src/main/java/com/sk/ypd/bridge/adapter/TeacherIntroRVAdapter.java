@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.LessonDetailEntry;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +33,7 @@ public class TeacherIntroRVAdapter extends BaseQuickAdapter<LessonDetailEntry.Te
         ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
         // Without a binding, the row is left unchanged.
         if (binding != null) {
-            binding.setVariable(6, item);
+            binding.setVariable(BR.data, item);
             binding.executePendingBindings();
         }
     }

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.TestRecordEntity;
+import com.sk.ypd.BR;
 import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,7 +33,7 @@ public class TestRecordRVAdapter extends BaseQuickAdapter<TestRecordEntity, Base
         if (dataBinding != null) {
             // Selection is set on the row view itself, not through the binding.
             baseViewHolder.itemView.setSelected(testRecordEntity.isSelected());
-            dataBinding.setVariable(6, testRecordEntity);
+            dataBinding.setVariable(BR.data, testRecordEntity);
             // Binds now, so a recycled row never keeps the previous record's values.
             dataBinding.executePendingBindings();
         }

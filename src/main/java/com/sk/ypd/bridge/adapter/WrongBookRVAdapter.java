@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entry.NewWrongBookEntry;
+import com.sk.ypd.BR;
 import com.sk.ypd.R;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +30,7 @@ public class WrongBookRVAdapter extends BaseQuickAdapter<NewWrongBookEntry, Base
     public void convert(@NotNull BaseViewHolder baseViewHolder, NewWrongBookEntry newWrongBookEntry) {
         ViewDataBinding dataBinding = DataBindingUtil.getBinding(baseViewHolder.itemView);
         if (dataBinding != null) {
-            dataBinding.setVariable(6, newWrongBookEntry);
+            dataBinding.setVariable(BR.data, newWrongBookEntry);
             // Binds immediately, so a recycled row shows the new entry at once.
             dataBinding.executePendingBindings();
         }

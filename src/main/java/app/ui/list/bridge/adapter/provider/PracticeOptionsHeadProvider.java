@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sk.ypd.model.entity.PracticeOptionsEntity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,8 +20,8 @@ public class PracticeOptionsHeadProvider extends BaseItemProvider<PracticeOption
     public void convert(@NotNull BaseViewHolder helper, PracticeOptionsEntity data) {
         ViewDataBinding binding = helper.getBinding();
         if (binding != null) {
-            binding.setVariable(13, this.context);
-            binding.setVariable(6, data);
+            binding.setVariable(BR.instance, this.context);
+            binding.setVariable(BR.data, data);
             binding.executePendingBindings();
         }
     }

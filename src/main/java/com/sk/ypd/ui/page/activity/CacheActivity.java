@@ -27,6 +27,7 @@ import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.model.entry.BatchDownloadUrlEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 
 import java.util.List;
 
@@ -56,10 +57,10 @@ public class CacheActivity extends BaseActivity implements OnItemClickListener, 
     public BindingConfig getDataBindingConfig() {
 
         BindingConfig config = new BindingConfig(R.layout.activity_cache, mViewModel);
-        config.bindVariable(13, this);
-        config.bindVariable(17, this);
-        config.bindVariable(16, this);
-        config.bindVariable(3, new BatchDownloadHandler());
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.itemClick, this);
+        config.bindVariable(BR.itemChildClick, this);
+        config.bindVariable(BR.clickEvents, new BatchDownloadHandler());
         return config;
     }
 

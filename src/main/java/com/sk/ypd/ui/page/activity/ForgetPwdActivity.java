@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.ForgetPwdViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -47,8 +48,8 @@ public class ForgetPwdActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
 
         BindingConfig config = new BindingConfig(R.layout.activity_forget_pwd, mViewModel);
-        config.bindVariable(46, getToolbar());
-        config.bindVariable(3, new ForgetPwdClickHandler());
+        config.bindVariable(BR.toolbar, getToolbar());
+        config.bindVariable(BR.clickEvents, new ForgetPwdClickHandler());
         return config;
     }
 

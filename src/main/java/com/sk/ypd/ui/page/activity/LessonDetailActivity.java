@@ -23,6 +23,7 @@ import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.model.entry.LessonDetailEntry;
 import com.sk.ypd.model.entry.VideoParamsEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 import com.tencent.liteav.demo.play.SuperPlayerModel;
 import com.tencent.liteav.demo.play.SuperPlayerVideoId;
 import com.tencent.liteav.demo.play.SuperPlayerView;
@@ -65,10 +66,10 @@ public class LessonDetailActivity extends BaseActivity implements SuperPlayerVie
     public BindingConfig getDataBindingConfig() {
 
         BindingConfig config = new BindingConfig(R.layout.activity_lesson_detail, mViewModel);
-        config.bindVariable(13, this);
-        config.bindVariable(3, new LessonDetailClickHandler());
-        config.bindVariable(26, this);
-        config.bindVariable(25, this);
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.clickEvents, new LessonDetailClickHandler());
+        config.bindVariable(BR.playerCallback, this);
+        config.bindVariable(BR.playEvent, this);
         return config;
     }
 

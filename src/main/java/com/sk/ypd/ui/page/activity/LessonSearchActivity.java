@@ -19,6 +19,7 @@ import com.sk.ypd.bridge.vm.StudyCenterViewModel;
 import com.sk.ypd.model.entry.StudyCenterListEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -37,11 +38,11 @@ public class LessonSearchActivity extends BaseActivity
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_lesson_search, mViewModel);
-        config.bindVariable(13, this);
-        config.bindVariable(3, new NoOpHandler());
-        config.bindVariable(18, this);
-        config.bindVariable(9, this);
-        config.bindVariable(17, this);
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.clickEvents, new NoOpHandler());
+        config.bindVariable(BR.loadMore, this);
+        config.bindVariable(BR.editAction, this);
+        config.bindVariable(BR.itemClick, this);
         return config;
     }
 

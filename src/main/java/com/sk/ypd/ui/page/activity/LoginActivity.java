@@ -15,6 +15,7 @@ import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.LoginActViewModel;
 import com.sk.ypd.model.entry.LoginEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -45,7 +46,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_login, mViewModel);
-        config.bindVariable(2, new ClickProxy());
+        config.bindVariable(BR.clickEvent, new ClickProxy());
         return config;
     }
 

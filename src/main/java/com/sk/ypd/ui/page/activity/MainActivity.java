@@ -12,6 +12,7 @@ import com.sk.ypd.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sk.ypd.bridge.vm.MainActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -25,8 +26,8 @@ public class MainActivity extends BaseActivity implements TabLayout.OnTabSelecte
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_main, mViewModel);
-        config.bindVariable(13, this);
-        config.bindVariable(41, this);
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.tabListener, this);
         return config;
     }
 

@@ -17,6 +17,7 @@ import com.sk.ypd.bridge.vm.MockExamActViewModel;
 import com.sk.ypd.model.entry.ExamListEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -44,10 +45,10 @@ public class MockExamListActivity extends BaseActivity
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_mock_exam_list, mViewModel);
-        config.bindVariable(46, getToolbar());
-        config.bindVariable(13, this);
-        config.bindVariable(18, this);
-        config.bindVariable(22, this);
+        config.bindVariable(BR.toolbar, getToolbar());
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.loadMore, this);
+        config.bindVariable(BR.onItemClick, this);
         return config;
     }
 

@@ -43,6 +43,7 @@ import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommitCountdownCenterPopup;
 import com.sk.ypd.ui.view.CommitTestCenterPopup;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.sk.ypd.BR;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
@@ -89,11 +90,11 @@ public class MockTestActivity extends BaseActivity implements OnItemClickListene
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_mock_test, mViewModel);
-        config.bindVariable(46, getToolbar());
-        config.bindVariable(3, new BindingHandler());
-        config.bindVariable(13, this);
-        config.bindVariable(22, this);
-        config.bindVariable(21, this);
+        config.bindVariable(BR.toolbar, getToolbar());
+        config.bindVariable(BR.clickEvents, new BindingHandler());
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.onItemClick, this);
+        config.bindVariable(BR.onItemChildClick, this);
         return config;
     }
 

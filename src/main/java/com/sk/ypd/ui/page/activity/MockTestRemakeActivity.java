@@ -26,6 +26,7 @@ import com.sk.ypd.ui.view.AnswerCardView;
 import com.sk.ypd.ui.view.CommitCountdownCenterPopup;
 import com.sk.ypd.ui.view.CommonDialogView;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import java.util.List;
 
@@ -64,9 +65,9 @@ public class MockTestRemakeActivity extends BaseActivity
     {
         // layout resource id and data binding variable ids
         final BindingConfig config = new BindingConfig(R.layout.activity_mock_test, mViewModel);
-        config.bindVariable(13, MockTestRemakeActivity.this);
-        config.bindVariable(3, new CommitDialogClickHandler());
-        config.bindVariable(24, mOnPageChangeCallback);
+        config.bindVariable(BR.instance, MockTestRemakeActivity.this);
+        config.bindVariable(BR.clickEvents, new CommitDialogClickHandler());
+        config.bindVariable(BR.onPageChangeCallback, mOnPageChangeCallback);
         return config;
     }
 

@@ -22,6 +22,7 @@ import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.model.entity.MyDownloadLessonEntity;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -36,10 +37,10 @@ public class MyDownloadActivity extends BaseActivity implements OnItemClickListe
   @Override
   public BindingConfig getDataBindingConfig() {
     BindingConfig config = new BindingConfig(R.layout.activity_my_download, mViewModel);
-    config.bindVariable(13, this);
-    config.bindVariable(17, this);
-    config.bindVariable(16, this);
-    config.bindVariable(3, new DeleteClickListener());
+    config.bindVariable(BR.instance, this);
+    config.bindVariable(BR.itemClick, this);
+    config.bindVariable(BR.itemChildClick, this);
+    config.bindVariable(BR.clickEvents, new DeleteClickListener());
     return config;
   }
 

@@ -18,6 +18,7 @@ import com.sk.ypd.bridge.vm.MyMessageActViewModel;
 import com.sk.ypd.model.entry.MyMessageEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 import app.ui.popup.PopupManager;
@@ -42,11 +43,11 @@ public class MyMessageActivity extends BaseActivity implements OnItemChildClickL
   @Override
   public BindingConfig getDataBindingConfig() {
     BindingConfig config = new BindingConfig(R.layout.activity_my_message, mViewModel);
-    config.bindVariable(13, this);
-    config.bindVariable(16, this);
-    config.bindVariable(18, this);
-    config.bindVariable(3, new ClearClickListener());
-    config.bindVariable(42, this);
+    config.bindVariable(BR.instance, this);
+    config.bindVariable(BR.itemChildClick, this);
+    config.bindVariable(BR.loadMore, this);
+    config.bindVariable(BR.clickEvents, new ClearClickListener());
+    config.bindVariable(BR.tabSelected, this);
     return config;
   }
 

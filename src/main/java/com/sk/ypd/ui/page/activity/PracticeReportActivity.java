@@ -21,6 +21,7 @@ import com.sk.ypd.model.entry.BatchCommitPaperEntry;
 import com.sk.ypd.model.entry.CheckScoreEntry;
 import com.sk.ypd.model.entry.TestPaperEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -144,10 +145,10 @@ public class PracticeReportActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_practice_report, mViewModel);
-        config.bindVariable(46, getToolbar());
-        config.bindVariable(13, this);
-        config.bindVariable(32, getSharedViewModel());
-        config.bindVariable(3, new PracticeReportClickHandler());
+        config.bindVariable(BR.toolbar, getToolbar());
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.shareVm, getSharedViewModel());
+        config.bindVariable(BR.clickEvents, new PracticeReportClickHandler());
         return config;
     }
 

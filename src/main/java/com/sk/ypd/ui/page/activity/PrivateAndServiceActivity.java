@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.sk.ypd.bridge.vm.PrivateActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -36,7 +37,7 @@ public class PrivateAndServiceActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_private, mViewModel);
-        config.bindVariable(46, getToolbar());
+        config.bindVariable(BR.toolbar, getToolbar());
         return config;
     }
 

@@ -9,6 +9,7 @@ import com.sk.ypd.bridge.vm.RichTextActViewModel;
 import com.sk.ypd.model.entry.MsgDetailEntry;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -32,7 +33,7 @@ public class RichTextActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_rich_text, mViewModel);
-        config.bindVariable(46, getToolbar());
+        config.bindVariable(BR.toolbar, getToolbar());
         return config;
     }
 

@@ -14,6 +14,7 @@ import com.sk.ypd.bridge.vm.SettingActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import mvvm.module.base.config.storage.StorageConfig;
 import app.ui.binding.BindingConfig;
@@ -29,8 +30,8 @@ public class SettingActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_setting, mViewModel);
-        config.bindVariable(46, getToolbar());
-        config.bindVariable(3, new SettingClickHandler());
+        config.bindVariable(BR.toolbar, getToolbar());
+        config.bindVariable(BR.clickEvents, new SettingClickHandler());
         return config;
     }
 

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.SplashActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -47,7 +48,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_splash, mViewModel);
-        config.bindVariable(34, new SkipHandler());
+        config.bindVariable(BR.skip, new SkipHandler());
         return config;
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.sk.ypd.bridge.vm.WebActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import app.ui.binding.BindingConfig;
 
@@ -32,8 +33,8 @@ public class WebActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_web, mViewModel);
-        config.bindVariable(46, getToolbar());
-        config.bindVariable(13, this);
+        config.bindVariable(BR.toolbar, getToolbar());
+        config.bindVariable(BR.instance, this);
         return config;
     }
 

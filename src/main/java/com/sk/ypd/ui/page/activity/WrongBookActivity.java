@@ -21,6 +21,7 @@ import com.sk.ypd.model.entry.EmptyEntry;
 import com.sk.ypd.model.entry.LessonCategoryEntry;
 import com.sk.ypd.model.entry.NewWrongBookEntry;
 import com.sk.ypd.ui.base.BaseActivity;
+import com.sk.ypd.BR;
 
 import java.util.List;
 
@@ -48,10 +49,10 @@ public class WrongBookActivity extends BaseActivity implements TabLayout.OnTabSe
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_wrong_book, mViewModel);
-        config.bindVariable(46, getToolbar());
-        config.bindVariable(13, this);
-        config.bindVariable(42, this);
-        config.bindVariable(17, this);
+        config.bindVariable(BR.toolbar, getToolbar());
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.tabSelected, this);
+        config.bindVariable(BR.itemClick, this);
         return config;
     }
 

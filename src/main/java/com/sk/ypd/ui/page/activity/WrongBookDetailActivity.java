@@ -10,6 +10,7 @@ import com.sk.ypd.R;
 import com.sk.ypd.bridge.vm.WrongBookDetailActViewModel;
 import com.sk.ypd.ui.base.BaseActivity;
 import com.sk.ypd.ui.view.CommonDialogView;
+import com.sk.ypd.BR;
 
 import java.util.ArrayList;
 
@@ -67,9 +68,9 @@ public class WrongBookDetailActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_wrongbook_detail, mViewModel);
-        config.bindVariable(13, this);
-        config.bindVariable(3, new DeleteClickHandler());
-        config.bindVariable(23, mOnPageCallback);
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.clickEvents, new DeleteClickHandler());
+        config.bindVariable(BR.onPageCallback, mOnPageCallback);
         return config;
     }
 

@@ -19,6 +19,7 @@ import com.sk.ypd.model.entity.LessonCatalogClassEntity;
 import com.sk.ypd.model.entity.LessonCatalogSectionEntity;
 import com.sk.ypd.ui.base.BaseFragment;
 import com.sk.ypd.ui.page.activity.LessonDetailActivity;
+import com.sk.ypd.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -58,8 +59,8 @@ public class LessonCatalogFragment extends BaseFragment implements OnItemClickLi
     @Override
     public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.fragment_lesson_catalog, mViewModel);
-        config.bindVariable(13, this);
-        config.bindVariable(17, this);
+        config.bindVariable(BR.instance, this);
+        config.bindVariable(BR.itemClick, this);
         return config;
     }
 

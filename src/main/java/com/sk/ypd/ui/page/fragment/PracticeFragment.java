@@ -29,6 +29,7 @@ import com.sk.ypd.model.entry.UploadEntry;
 import com.sk.ypd.ui.base.BaseFragment;
 import com.sk.ypd.ui.page.activity.MockTestRemakeActivity;
 import com.sk.ypd.ui.page.activity.PracticeRemakeActivity;
+import com.sk.ypd.BR;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
@@ -69,11 +70,11 @@ public class PracticeFragment extends BaseFragment implements OnItemClickListene
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_practice, mViewModel)
-                .bindVariable(13, mActivity)
-                .bindVariable(31, getSharedViewModel())
-                .bindVariable(27, mPosition)
-                .bindVariable(17, this)
-                .bindVariable(16, this);
+                .bindVariable(BR.instance, mActivity)
+                .bindVariable(BR.shareVM, getSharedViewModel())
+                .bindVariable(BR.position, mPosition)
+                .bindVariable(BR.itemClick, this)
+                .bindVariable(BR.itemChildClick, this);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.sk.ypd.model.entry.MySubjectEntry;
 import com.sk.ypd.model.entry.StudyCenterListEntry;
 import com.sk.ypd.ui.base.BaseFragment;
 import com.sk.ypd.ui.page.activity.LessonDetailActivity;
+import com.sk.ypd.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +45,12 @@ public class StudyCenterFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_study_center, mViewModel)
-                .bindVariable(13, getActivity())
-                .bindVariable(40, this)
-                .bindVariable(19, this)
-                .bindVariable(3, new ClickProxy())
-                .bindVariable(17, this)
-                .bindVariable(41, this);
+                .bindVariable(BR.instance, getActivity())
+                .bindVariable(BR.swiperefresh, this)
+                .bindVariable(BR.loadmore, this)
+                .bindVariable(BR.clickEvents, new ClickProxy())
+                .bindVariable(BR.itemClick, this)
+                .bindVariable(BR.tabListener, this);
     }
 
     @Override

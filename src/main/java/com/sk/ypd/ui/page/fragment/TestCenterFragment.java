@@ -28,6 +28,7 @@ import com.sk.ypd.ui.page.activity.MockTestRemakeActivity;
 import com.sk.ypd.ui.page.activity.PracticeRemakeActivity;
 import com.sk.ypd.ui.page.activity.WrongBookActivity;
 import com.sk.ypd.ui.view.SelectTagBottomPopup;
+import com.sk.ypd.BR;
 
 import java.util.List;
 
@@ -70,11 +71,11 @@ public class TestCenterFragment extends BaseFragment implements TabLayout.OnTabS
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_test_center, mViewModel)
-                .bindVariable(13, mActivity)
-                .bindVariable(18, this)
-                .bindVariable(3, new TestCenterBindingHandler())
-                .bindVariable(41, this)
-                .bindVariable(22, this);
+                .bindVariable(BR.instance, mActivity)
+                .bindVariable(BR.loadMore, this)
+                .bindVariable(BR.clickEvents, new TestCenterBindingHandler())
+                .bindVariable(BR.tabListener, this)
+                .bindVariable(BR.onItemClick, this);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.sk.ypd.ui.page.activity.SettingActivity;
 import app.base.BaseMarker;
 import com.sk.ypd.data.user.UserConfig;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 import app.ui.binding.BindingConfig;
 
 /**
@@ -43,10 +44,10 @@ public class UserCenterFragment extends BaseFragment implements OnItemClickListe
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_user_center, mViewModel)
-                .bindVariable(13, getActivity())
-                .bindVariable(32, getSharedViewModel())
-                .bindVariable(3, new UserCenterBindingHandler())
-                .bindVariable(17, this);
+                .bindVariable(BR.instance, getActivity())
+                .bindVariable(BR.shareVm, getSharedViewModel())
+                .bindVariable(BR.clickEvents, new UserCenterBindingHandler())
+                .bindVariable(BR.itemClick, this);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.sk.ypd.model.entity.PracticeOptionsEntity;
 import com.sk.ypd.model.entry.WrongBookDetailEntry;
 import com.sk.ypd.ui.base.BaseFragment;
 import com.sk.ypd.R;
+import com.sk.ypd.BR;
 
 import java.util.List;
 
@@ -44,9 +45,9 @@ public class WrongBookDetailFragment extends BaseFragment {
     @Override
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_wrongbook_detail, mViewModel)
-                .bindVariable(27, mPosition)
-                .bindVariable(13, mActivity)
-                .bindVariable(32, getSharedViewModel());
+                .bindVariable(BR.position, mPosition)
+                .bindVariable(BR.instance, mActivity)
+                .bindVariable(BR.shareVm, getSharedViewModel());
     }
 
     @Override
