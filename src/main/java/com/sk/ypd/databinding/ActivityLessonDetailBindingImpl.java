@@ -684,7 +684,7 @@ public class ActivityLessonDetailBindingImpl extends ActivityLessonDetailBinding
 
             if (mboundView9.getAdapter() == null) {
                     com.sk.ypd.bridge.adapter.TeacherIntroRVAdapter adapter = new com.sk.ypd.bridge.adapter.TeacherIntroRVAdapter();
-                    this.mboundView9.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(instance, 0, false));
+                    this.mboundView9.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(instance, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
                     this.mboundView9.setAdapter(adapter);
             }
         }

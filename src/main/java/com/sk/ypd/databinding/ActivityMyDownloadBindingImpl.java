@@ -286,10 +286,8 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding imp
         if (longBitmask0xe4bool0) {
             // the adapter is created only once, on the first binding of the listeners or the activity
             if (this.mboundView3.getAdapter() == null) {
-                // The layout manager uses Instance as its context, with vertical orientation (1)
-                // and no reversal.
                 BaseQuickAdapter<BaseNode, BaseViewHolder> adapter = new MyDownloadRVAdapter();
-                this.mboundView3.setLayoutManager(new LinearLayoutManager(Instance, 1, false));
+                this.mboundView3.setLayoutManager(new LinearLayoutManager(Instance, LinearLayoutManager.VERTICAL, false));
                 this.mboundView3.setAdapter(adapter);
                 // Listeners are wired only when the adapter is created. Later setItemClick or
                 // setItemChildClick values do not reach an existing adapter.

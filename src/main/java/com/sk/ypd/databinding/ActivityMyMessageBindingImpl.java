@@ -325,9 +325,7 @@ public class ActivityMyMessageBindingImpl extends ActivityMyMessageBinding imple
             // the adapter is created only once, on the first bind
             if (this.mboundView4.getAdapter() == null) {
                 BaseQuickAdapter<MyMessageEntry.ListBean, BaseViewHolder> adapter = new MyMessageRVAdapter();
-                // 1 with false gives a vertical list that is not reversed. instance serves as the
-                // context.
-                this.mboundView4.setLayoutManager(new LinearLayoutManager(instance, 1, false));
+                this.mboundView4.setLayoutManager(new LinearLayoutManager(instance, LinearLayoutManager.VERTICAL, false));
                 this.mboundView4.setAdapter(adapter);
                 adapter.setOnItemChildClickListener(itemChildClick);
                 adapter.getLoadMoreModule().setOnLoadMoreListener(loadMore);

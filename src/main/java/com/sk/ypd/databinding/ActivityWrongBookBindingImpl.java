@@ -337,8 +337,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
                 // Later changes to itemClick or instance reach only the first list. This adapter
                 // and its layout manager keep what they got on the first pass.
                 BaseQuickAdapter<NewWrongBookEntry, BaseViewHolder> adapter = new WrongBookRVAdapter();
-                // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-                this.mboundView3.setLayoutManager(new LinearLayoutManager(instance, 1, false));
+                this.mboundView3.setLayoutManager(new LinearLayoutManager(instance, LinearLayoutManager.VERTICAL, false));
                 this.mboundView3.setAdapter(adapter);
                 adapter.setOnItemClickListener(itemClick);
             }

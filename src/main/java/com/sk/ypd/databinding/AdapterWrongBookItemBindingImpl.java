@@ -133,11 +133,11 @@ public class AdapterWrongBookItemBindingImpl extends AdapterWrongBookItemBinding
     public AdapterWrongBookItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (TextView)bindings[2];
-        this.mboundView2.setTag((Object)null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

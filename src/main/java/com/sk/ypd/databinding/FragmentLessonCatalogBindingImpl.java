@@ -62,9 +62,8 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
                 if (this.mboundView0.getAdapter() == null) {
                     LessonCatalogRVAdapter lessonCatalogRVAdapter = new LessonCatalogRVAdapter();
                     RecyclerView recyclerView = this.mboundView0;
-                    // Orientation 1 is vertical, not reversed.
-                    recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(instance.getActivity(), 1, false));
-                    recyclerView.setAdapter((RecyclerView.Adapter)lessonCatalogRVAdapter);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(instance.getActivity(), LinearLayoutManager.VERTICAL, false));
+                    recyclerView.setAdapter(lessonCatalogRVAdapter);
                     lessonCatalogRVAdapter.setOnItemClickListener(itemClick);
                 }
             ((LessonCatalogRVAdapter)this.mboundView0.getAdapter()).setList(vmLessonCatalogData);
@@ -156,7 +155,7 @@ public class FragmentLessonCatalogBindingImpl extends FragmentLessonCatalogBindi
     public FragmentLessonCatalogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (RecyclerView)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

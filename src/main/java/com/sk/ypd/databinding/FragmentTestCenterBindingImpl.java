@@ -357,8 +357,7 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding imp
             // the exam list adapter is created only once
             if (this.mboundView6.getAdapter() == null) {
                 BaseQuickAdapter<ExamListEntry.ListBean, BaseViewHolder> adapter = new ExamListRVAdapter(false);
-                // Orientation 1 is vertical, not reversed.
-                this.mboundView6.setLayoutManager(new LinearLayoutManager(instance, 1, false));
+                this.mboundView6.setLayoutManager(new LinearLayoutManager(instance, LinearLayoutManager.VERTICAL, false));
                 this.mboundView6.setAdapter(adapter);
                 // These listeners are applied only when the adapter is created, so later changes
                 // to loadMore or onItemClick do not reach it.

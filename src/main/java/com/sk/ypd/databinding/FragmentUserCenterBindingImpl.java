@@ -407,7 +407,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding imp
             // the adapter is created only once, as a horizontal list
             if (this.mboundView8.getAdapter() == null) {
                 BaseQuickAdapter<RecentStudyEntry.ListBean, BaseViewHolder> adapter = new RecentStudyRVAdapter();
-                this.mboundView8.setLayoutManager(new LinearLayoutManager(instance, 0, false));
+                this.mboundView8.setLayoutManager(new LinearLayoutManager(instance, LinearLayoutManager.HORIZONTAL, false));
                 this.mboundView8.setAdapter(adapter);
                 adapter.setOnItemClickListener(itemClick);
             }

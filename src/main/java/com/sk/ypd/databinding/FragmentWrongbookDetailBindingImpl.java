@@ -378,9 +378,7 @@ public class FragmentWrongbookDetailBindingImpl extends FragmentWrongbookDetailB
                 if (vmCurrentOptionsGet != null) {
                     adapter.setList(vmCurrentOptionsGet);
                 }
-                // instance is the context. 1 is LinearLayoutManager.VERTICAL, and false keeps the
-                // normal, unreversed order.
-                this.mboundView5.setLayoutManager(new LinearLayoutManager(instance, 1, false));
+                this.mboundView5.setLayoutManager(new LinearLayoutManager(instance, LinearLayoutManager.VERTICAL, false));
                 this.mboundView5.setAdapter(adapter);
             }
         }
