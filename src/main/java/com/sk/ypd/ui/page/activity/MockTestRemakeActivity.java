@@ -346,7 +346,8 @@ public class MockTestRemakeActivity extends BaseActivity
     public void onStart()
     {
         // mTimerIsActive is only ever set to false, so after the first stop every start tries to
-        // resume. restartCountDownTask does nothing while a timer already exists.
+        // resume, until the paper is handed in. restartCountDownTask does nothing while a timer
+        // already exists.
         if (!mTimerIsActive && !mPaperCommitted) {
             restartCountDownTask();
         }
