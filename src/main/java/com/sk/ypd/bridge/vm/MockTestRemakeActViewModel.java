@@ -97,10 +97,8 @@ public class MockTestRemakeActViewModel extends BaseViewModel {
                     // A comma goes before each selected id, except the first one.
                     if (answer.length() > 0) {
                         answer.append(",");
-                        answer.append(options.getOptions_id());
-                    } else {
-                        answer.append(options.getOptions_id());
                     }
+                    answer.append(options.getOptions_id());
                     ((PracticeEntry.ListBean.OptionsBean) question.getQuestions().getOptions().get(i)).setSelected(true);
                 }
             } else {

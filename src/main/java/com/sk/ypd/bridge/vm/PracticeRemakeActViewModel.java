@@ -105,23 +105,17 @@ public class PracticeRemakeActViewModel extends BaseViewModel {
             } else if (multipleItemEntityList.get(i).getItemType() == 20) {
                 PracticeOptionsEntity.Options options = multipleItemEntityList.get(i).getOptions();
                 if (options.isSelected()) {
-                    // A comma follows each selected id, except an id in the last row.
-                    if (i != multipleItemEntityList.size() - 1) {
-                        answer.append(options.getOptions_id());
+                    // A comma goes before each selected id, except the first one.
+                    if (answer.length() > 0) {
                         answer.append(",");
-                    } else {
-                        answer.append(options.getOptions_id());
                     }
+                    answer.append(options.getOptions_id());
                 }
             } else {
                 PracticeOptionsEntity.Cases cases = multipleItemEntityList.get(i).getCases();
                 CaseQuestionEntity caseQuestionEntity = new CaseQuestionEntity(cases.getQuestions_id(), cases.getInputValue(), cases.getNetImages());
                 caseQuestionEntityList.add(caseQuestionEntity);
             }
-        }
-
-        if (answer.length() > 0 && answer.charAt(answer.length() - 1) == ',') {
-            answer.setLength(answer.length() - 1);
         }
 
         // Case questions are detected by item type 30 on listBean. When nothing was built, no
