@@ -63,10 +63,11 @@ public interface ApiService {
     Flowable<BaseEntry<LoginEntry>> mobileLogin(@FieldMap Map<String, Object> params);
 
     /**
-     * GET, so the params are appended to the URL query string rather than sent as a body.
+     * Same body encoding as login, so the new password travels in the body, not in the URL.
      */
-    @GET("/api/user/resetpwd")
-    Flowable<BaseEntry<EmptyEntry>> resetPassword(@QueryMap Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("/api/user/resetpwd")
+    Flowable<BaseEntry<EmptyEntry>> resetPassword(@FieldMap Map<String, Object> params);
 
     /**
      * The file part carries its own name and headers. The token travels as a separate form part

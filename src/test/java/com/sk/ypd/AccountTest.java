@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
 import java.util.List;
@@ -107,6 +108,8 @@ public class AccountTest {
         b.mboundView6.performClick();
         TestSupport.await(() -> "重置密码成功".equals(TestSupport.toast()));
         assertTrue(activity.isFinishing());
+        // the request line that the app logs doesn't carry the new password
+        assertFalse(ShadowLog.getLogsForTag("LoggingI").stream().anyMatch(log -> log.msg.contains("newpass1")));
         TestSupport.login("13800000002", "newpass1");
         // give the seed account its password back for the other tests of this run
         Map<String, Object> p = new HashMap<>(Map.of("mobile", "13800000002", "event", "resetpwd"));

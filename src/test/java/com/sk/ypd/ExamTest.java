@@ -119,6 +119,12 @@ public class ExamTest {
         TestSupport.await(() -> decor(test).contains("00:59:5"));
         tapOption(test, 0, 1); // q501 right (5012)
         tapOption(test, 1, 1); // q502 wrong (5022)
+        tapOption(test, 2, 0); // q511 picked, then cleared again: it counts once, then not at all
+        tapOption(test, 2, 1);
+        assertEquals(3, (int) test.getSharedViewModel().mFinishCount.getValue());
+        tapOption(test, 2, 1);
+        tapOption(test, 2, 0);
+        assertEquals(2, (int) test.getSharedViewModel().mFinishCount.getValue());
         // two of four answered: handing in asks first
         ActivityMockTestBindingImpl binding = DataBindingUtil.getBinding(((ViewGroup) test.findViewById(android.R.id.content)).getChildAt(0));
         binding.mboundView2.performClick();

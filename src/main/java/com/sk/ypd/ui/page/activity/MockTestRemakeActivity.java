@@ -475,16 +475,22 @@ public class MockTestRemakeActivity extends BaseActivity
     }
 
     /**
-     * Every call raises the finished count, whatever the value of isComplete.
+     * Only a change of the question's state counts: the finished count rises when it becomes
+     * complete and falls when it stops being so, not on every answer.
      */
     public void recordAnswer(int position, boolean isComplete)
     {
         List<TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean> items = getSharedViewModel().mTestQuestions.getValue();
         TestPaperEntry.QuestionpaperBean.DisposeQuestionsBean.QuestionListBean item = items.get(position);
+        boolean wasComplete = item.getQuestions().isComplete();
         item.getQuestions().setComplete(isComplete);
         getSharedViewModel().mTestQuestions.setValue(items);
         int finishCount = getSharedViewModel().mFinishCount.getValue();
-        finishCount++;
+        if (isComplete && !wasComplete) {
+            finishCount++;
+        } else if (!isComplete && wasComplete) {
+            finishCount--;
+        }
         getSharedViewModel().mFinishCount.setValue(finishCount);
         // Only type 10 moves on to the next page by itself. Other types stay on the page so more
         // input can be given.
